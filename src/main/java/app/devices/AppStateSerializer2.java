@@ -1,0 +1,12 @@
+package app.devices;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AppStateSerializer2 {
+   /**
+    * Every call returns DeviceSerializer.INSTANCE, the same object each time.
+    */
+   public final KSerializer serializer() {
+      return DeviceSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.devices;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the locals of BudsSuspendFunction across suspension points.
+ */
+public final class BudsContinuation extends ContinuationImpl {
+    public Context context;
+    public Function1 callback;
+    public z6.d_2 lock;
+    public AppState state;
+    public Object result;
+    public int label;
+    public final BudsSuspendFunction owner;
+
+    public BudsContinuation(BudsSuspendFunction owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so owner.invoke continues from label
+        // instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.devices;
+
+/**
+ * Callback that redraws a card with the captured arguments. Variant 0 draws CompactCard and any
+ * other value draws ExpandedCard.
+ */
+public final class CardLambda implements g6.e_2 {
+    public final int variant;
+    public final Device $device;
+    public final CardStyle BatteryLevel;
+    public final c2.h1_2 $modifier;
+    public final float $active;
+
+    public CardLambda(Device device1, CardStyle BatteryLevel, c2.h1_2 modifier1, float active1, int unusedFlags, int variant) {
+        this.variant = variant;
+        this.$device = device1;
+        this.BatteryLevel = BatteryLevel;
+        this.$modifier = modifier1;
+        this.$active = active1;
+    }
+
+    /**
+     * The incoming int is read and ignored. The forwarded flags are always s0.b_2.z(1), whatever
+     * the caller passed.
+     */
+    @Override // g6.e_2
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                s0.r_2 composer = (s0.r_2) obj;
+                ((Integer) obj2).intValue();
+                DeviceCards.CompactCard(this.$device, this.BatteryLevel, this.$modifier, this.$active, composer, s0.b_2.z(1));
+                break;
+            }
+            default: {
+                s0.r_2 composer = (s0.r_2) obj;
+                ((Integer) obj2).intValue();
+                DeviceCards.ExpandedCard(this.$device, this.BatteryLevel, this.$modifier, this.$active, composer, s0.b_2.z(1));
+                break;
+            }
+        }
+        return t5.r_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.devices;
+
+/**
+ * Returns the shared BudsSerializer.INSTANCE. No serializer is built per call.
+ */
+public final class ChargeSampleCompanion {
+    public final a7.a_2 serializer() {
+        return BudsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.devices;
+
+import com.lordaria.halo.MainActivity;
+
+/**
+ * Navigation callback for the activity. kind picks the target screen.
+ */
+public final class NavigateAction implements g6.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public NavigateAction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        NestedScreen nestedScreen = NestedScreen.INSTANCE;
+        Screen settingsScreen = SettingsScreen.INSTANCE;
+        HomeScreen homeScreen = HomeScreen.INSTANCE;
+        t5.r_2 unit = t5.r_2.a;
+        MainActivity mainActivity = this.activity;
+        // Kinds 1 and 4 and any unknown kind all go to the home screen.
+        switch (kind) {
+            case 0: {
+                int stable = MainActivity.$stable;
+                // Back: from the nested screen to settings, from anywhere else home.
+                mainActivity.navigate(!h6.k_2.b(mainActivity.currentScreen.getValue(), nestedScreen) ? homeScreen : settingsScreen);
+                return unit;
+            }
+            case 1: {
+                int stable = MainActivity.$stable;
+                mainActivity.navigate(homeScreen);
+                return unit;
+            }
+            case 2: {
+                int stable = MainActivity.$stable;
+                mainActivity.navigate(nestedScreen);
+                return unit;
+            }
+            case 3: {
+                int stable = MainActivity.$stable;
+                mainActivity.navigate(settingsScreen);
+                return unit;
+            }
+            case 4: {
+                int stable = MainActivity.$stable;
+                mainActivity.navigate(homeScreen);
+                return unit;
+            }
+            default: {
+                int stable = MainActivity.$stable;
+                mainActivity.navigate(homeScreen);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.devices;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import g6.ColumnBlockContent;
+import g6.Function1;
+import h6.Preconditions;
+import r6.CoroutineScope;
+import s0.Composer;
+import s0.Composers;
+import s0.Layoutable;
+import t5.Unit;
+import u.Arrangements;
+import u.PaddingValues;
+import u.PaddingValuesImpl;
+import u.SpacedArrangement;
+import u5.MapUtils;
+
+/**
+ * Column content for the reminder card. It remembers the inner card lambda across recompositions.
+ */
+public final class ReminderCardContent implements ColumnBlockContent {
+   public final AppState settings;
+   public final AppState defaults;
+   public final ReminderMode mode;
+   public final boolean charging;
+   public final CoroutineScope scope;
+   public final Context context;
+   public final Layoutable state;
+
+   public ReminderCardContent(Context context, CoroutineScope scope, Layoutable state, AppState settings, AppState defaults, ReminderMode mode, boolean charging) {
+      this.settings = settings;
+      this.defaults = defaults;
+      this.mode = mode;
+      this.charging = charging;
+      this.scope = scope;
+      this.context = context;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
+      PaddingValues padding = (PaddingValues)paddingArg;
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)flagsArg;
+      Preconditions.checkNotNullParameter(padding, "padding");
+      // When the caller sent no state bits for padding (bits 1-2 clear), padding is compared here.
+      // 4 marks it changed and 2 marks it unchanged.
+      if ((flags & 6) == 0) {
+         if (composer.changed(padding)) {
+            flags |= 4;
+         } else {
+            flags |= 2;
+         }
+      }
+
+      // The body is skipped only when the flags report no change and bit 0 does not force it.
+      // Otherwise the group is skipped to its end.
+      if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+         // Mask 5 keeps only the top and bottom values
+         PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.b_2.c(padding.calculateTopPadding(), padding.calculateBottomPadding() + 24, 5);
+         SpacedArrangement arrangement = Arrangements.spacedBy(12);
+         // The lambda is rebuilt when any of these inputs differ. Mode is compared by ordinal.
+         boolean changed = composer.changedInstance(this.settings);
+         changed |= composer.changedInstance(this.defaults);
+         changed |= composer.changed(this.mode.ordinal());
+         changed |= composer.changed(this.charging);
+         changed |= composer.changedInstance(this.scope);
+         changed |= composer.changedInstance(this.context);
+         Object content = composer.rememberedValue();
+         // EMPTY means nothing is remembered yet, which is the first composition.
+         if (changed || content == Composers.EMPTY) {
+            content = new DeviceListContent3(this.context, this.scope, this.state, this.settings, this.defaults, this.mode, this.charging);
+            composer.updateRememberedValue(content);
+         }
+
+         MapUtils.Card(24582, 490, null, fillModifier, (Function1)content, null, null, composer, arrangement, contentPadding, null, false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

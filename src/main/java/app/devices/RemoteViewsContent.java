@@ -1,0 +1,48 @@
+package app.devices;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+
+import g6.Function1;
+import h6.Preconditions;
+import s0.Layoutable;
+import t5.Unit;
+import z2.Density;
+import z2.DpSizes;
+
+/**
+ * Update callback for a FrameLayout host. It replaces the frame's children with a newly applied
+ * RemoteViews.
+ */
+public final class RemoteViewsContent implements Function1 {
+   public final Layoutable remoteViewState;
+   public final Density density;
+   public final long size;
+
+   public RemoteViewsContent(Layoutable remoteViewState, Density density, long size) {
+      this.remoteViewState = remoteViewState;
+      this.density = density;
+      this.size = size;
+   }
+
+   @Override
+   public final Object invoke(Object frameArg) {
+      FrameLayout frame = (FrameLayout)frameArg;
+      Preconditions.checkNotNullParameter(frame, "frame");
+      // The frame is cleared first so repeated updates do not stack views. A null RemoteViews
+      // leaves the frame empty.
+      frame.removeAllViews();
+      RemoteViews remoteViews = (RemoteViews)this.remoteViewState.getValue();
+      if (remoteViews != null) {
+         View view = remoteViews.apply(frame.getContext(), frame);
+         long size = this.size;
+         // The Dp size is converted to pixels with the current density.
+         int width = this.density.roundToPx(DpSizes.width(size));
+         int height = this.density.roundToPx(DpSizes.height(size));
+         frame.addView(view, new FrameLayout.LayoutParams(width, height));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.devices;
+
+import a7.KSerializer;
+
+public final class SerializerCompanion {
+   /**
+    * Returns the same WidgetStyleSerializer instance on every call.
+    */
+   public final KSerializer serializer() {
+      return WidgetStyleSerializer.INSTANCE;
+   }
+}

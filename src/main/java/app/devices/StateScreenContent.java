@@ -1,0 +1,49 @@
+package app.devices;
+
+import g6.ComposableAction2;
+import g6.Supplier0;
+import s0.Composer;
+import s0.ComposerKt;
+import t5.Unit;
+
+/**
+ * Mode 0 shows AppStateScreen and any other mode shows AppStateOverlay. Both get the same state
+ * and action.
+ */
+public final class StateScreenContent implements ComposableAction2 {
+   public final int mode;
+   public final AppState state;
+   public final Supplier0 onAction;
+
+   /**
+    * The flags argument is not kept.
+    */
+   public StateScreenContent(AppState state, Supplier0 onAction, int flags, int mode) {
+      this.mode = mode;
+      this.state = state;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      int mode = this.mode;
+      Composer composer = (Composer)composerArg;
+      ((Number)flagsArg).intValue();
+      switch (mode) {
+         case 0: {
+            // Incoming flags are ignored. The child always gets the flags from
+            // updateChangedFlags(1).
+            int changedFlags = ComposerKt.updateChangedFlags(1);
+            BudsUiKt.AppStateScreen(this.state, this.onAction, composer, changedFlags);
+            break;
+         }
+         default: {
+            int changedFlags = ComposerKt.updateChangedFlags(1);
+            BudsUiKt.AppStateOverlay(this.state, this.onAction, composer, changedFlags);
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

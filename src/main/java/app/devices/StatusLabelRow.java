@@ -1,0 +1,42 @@
+package app.devices;
+
+/**
+ * Re-invokes BudNameText with the same arguments when its scope recomposes.
+ */
+public final class StatusLabelRow implements g6.e_2 {
+
+    public final String text;
+
+    public final c2.h1_2 state;
+
+    public final m4.a_2 style;
+
+    public final long fontSize;
+
+    public final boolean highlighted;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public StatusLabelRow(String text, c2.h1_2 state, m4.a_2 style, long fontSize, boolean highlighted, int changed, int defaults) {
+        this.text = text;
+        this.state = state;
+        this.style = style;
+        this.fontSize = fontSize;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s0.r_2 composer = (s0.r_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming flags from obj2 are ignored. The stored changed value gets its low bit set
+        // first, so 3072 becomes 3073.
+        int updatedChanged = s0.b_2.z(this.changed | 1);
+        BudsUiKt.BudNameText(this.text, this.state, this.style, this.fontSize, this.highlighted, composer, updatedChanged, this.defaults);
+        return t5.r_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.devices;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class WearPointSerializerAccess {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) WearPointSerializerHolder.serializerLazy).getValue();
+    }
+}
