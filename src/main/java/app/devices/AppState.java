@@ -11,7 +11,6 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import selectors.PropertySelector;
@@ -27,7 +26,7 @@ public final class AppState {
      * One slot per field in declaration order. Only the three map fields (slots 0, 2, 3) have
      * serializer entries; every other slot is null.
      */
-    public static final Lazy[] childSerializers;
+    public static final t5.e_2[] childSerializers;
     /**
      * Shared by sortedDevices and visibleDevices, so both lists use the same order.
      */
@@ -51,11 +50,11 @@ public final class AppState {
     static {
         SerializerFactory devicesSerializer = new SerializerFactory(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{j6.a_2.x(mode, devicesSerializer), null, j6.a_2.x(mode, new SerializerFactory(8)), j6.a_2.x(mode, new SerializerFactory(9)), null,
+        childSerializers = new t5.e_2[]{j6.a_2.x(mode, devicesSerializer), null, j6.a_2.x(mode, new SerializerFactory(8)), j6.a_2.x(mode, new SerializerFactory(9)), null,
                 null, null, null, null, null, null, null, null, null, null};
         // The base comparator is wrapped three times, with 2, 4 and 3. Changing the nesting
         // changes the device order everywhere deviceOrder is used.
-        DeviceComparator baseOrder = new DeviceComparator(0);
+        SortComparator baseOrder = new SortComparator(0);
         ChainedComparator firstThen = new ChainedComparator(baseOrder, 2);
         ChainedComparator secondThen = new ChainedComparator(firstThen, 4);
         deviceOrder = new ChainedComparator(secondThen, 3);
@@ -65,7 +64,7 @@ public final class AppState {
     public AppState(int seen, Map<String, Device> devices, WidgetStyle style, Map<Integer, String> singleWidgetDevices, Map<Integer, WidgetOptions> widgetOptions, boolean chargeReminder, int chargeReminderThreshold, long lastChargeReminder, boolean welcomeDone, boolean alwaysOnNotification, boolean quietHours,
             int quietStart, int quietEnd, boolean chargeTonight, long lastChargeTonight, boolean widgetPinsRepaired) {
         // One shared empty map serves every map field absent from the input.
-        Map empty = EmptyMap.INSTANCE;
+        Map empty = u5.t_2.d;
         // Bit n of seen maps to the nth field in declaration order: 0x1 is devices and 0x4000 is
         // widgetPinsRepaired. The defaults below must match the no-arg constructor.
         if ((seen & 1) == 0) {
@@ -183,6 +182,11 @@ public final class AppState {
         // Like welcomeDone: with bit 0x4000 clear, widgetPinsRepaired becomes true.
         boolean newWidgetPinsRepaired = (mask & 0x4000) != 0 ? state.widgetPinsRepaired : true;
         return new AppState(newDevices, newStyle, newSingleWidgetDevices, newWidgetOptions, newChargeReminder, newChargeReminderThreshold, newLastChargeReminder, newWelcomeDone, newAlwaysOnNotification, newQuietHours, newQuietStart, newQuietEnd, newChargeTonight, lastChargeTonight, newWidgetPinsRepaired);
+    }
+
+    public static AppState copy(AppState state, Map<String, Device> devices, WidgetStyle style, Map<Integer, String> singleWidgetDevices, Map<Integer, WidgetOptions> widgetOptions, boolean chargeReminder, int chargeReminderThreshold, long lastChargeReminder, boolean alwaysOnNotification, boolean quietHours,
+            int quietStart, int quietEnd, boolean chargeTonight, long lastChargeTonight, int mask) {
+        return copy$default(state, devices, style, singleWidgetDevices, widgetOptions, chargeReminder, chargeReminderThreshold, lastChargeReminder, alwaysOnNotification, quietHours, quietStart, quietEnd, chargeTonight, lastChargeTonight, mask);
     }
 
     /**
@@ -444,6 +448,6 @@ public final class AppState {
      * on, and welcome and pin repair not done.
      */
     public AppState() {
-        this((Map) EmptyMap.INSTANCE, new WidgetStyle(null, null, null, null, 0, 0, null, 8191), (Map) EmptyMap.INSTANCE, (Map) EmptyMap.INSTANCE, true, 40, 0L, false, false, true, 22, 7, true, 0L, false);
+        this((Map) u5.t_2.d, new WidgetStyle(null, null, null, null, 0, 0, null, 8191), (Map) u5.t_2.d, (Map) u5.t_2.d, true, 40, 0L, false, false, true, 22, 7, true, 0L, false);
     }
 }

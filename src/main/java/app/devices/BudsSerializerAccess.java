@@ -8,6 +8,6 @@ public final class BudsSerializerAccess {
      * Resolved lazily from the holder, so every call returns the same serializer instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) BudsSerializerHolder.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) BudsLayout.lazySerializer).getValue();
     }
 }

@@ -8,6 +8,6 @@ public final class LazySerializerHolder {
     * The Lazy creates the serializer on the first call and returns the same instance afterwards.
     */
    public final KSerializer serializer() {
-      return (KSerializer) ((Lazy) LazySerializerOwner.cachedSerializer).getValue();
+      return (KSerializer) ((Lazy) WidgetFont.lazySerializer).getValue();
    }
 }

@@ -13,7 +13,7 @@ public final class WearPoint {
         // Mask 3 means both fields were present. Any other mask, such as 1, takes the error path
         // with the serializer's descriptor.
         if (3 != (mask & 3)) {
-            e7.q_2.e(mask, WearPointSerializer.INSTANCE.descriptor());
+            e7.q_2.e(mask, WearPointSerializer.INSTANCE.d());
             throw null;
         } else {
             this.week = week;

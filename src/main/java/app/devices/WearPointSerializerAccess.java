@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class WearPointSerializerAccess {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) WearPointSerializerHolder.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) WidgetTheme.lazySerializer).getValue();
     }
 }

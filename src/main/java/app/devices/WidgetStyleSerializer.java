@@ -36,24 +36,24 @@ public final class WidgetStyleSerializer implements e7.k_2 {
         c7.d_2 __fields = descriptor;
         g7.k_2 output = value.c(__fields);
         t5.e_2[] $childSerializers = WidgetStyle.childSerializers;
-        CardStyle preset = self.preset;
-        ThemeMode theme = self.theme;
+        WidgetPreset preset = self.preset;
+        WidgetTheme theme = self.theme;
         Long accent = self.accent;
         Long background = self.background;
         int opacity = self.opacity;
         int corners = self.corners;
-        FontStyle font = self.font;
+        WidgetFont font = self.font;
         TextScale textScale = self.textScale;
         boolean showIcons = self.showIcons;
         boolean showNames = self.showNames;
         boolean showPhone = self.showPhone;
         boolean showDisconnected = self.showDisconnected;
-        BudsLayoutStyle budsLayout = self.budsLayout;
+        BudsLayout budsLayout = self.budsLayout;
         // Fields equal to their defaults are skipped unless the format asks for them.
-        if (output.t(__fields) || preset != CardStyle.Glass) {
+        if (output.t(__fields) || preset != WidgetPreset.Glass) {
             output.o(__fields, 0, (a7.a_2) $childSerializers[0].getValue(), self.preset);
         }
-        if (output.t(__fields) || theme != ThemeMode.System) {
+        if (output.t(__fields) || theme != WidgetTheme.System) {
             output.o(__fields, 1, (a7.a_2) $childSerializers[1].getValue(), self.theme);
         }
         if (output.t(__fields) || accent != null) {
@@ -68,7 +68,7 @@ public final class WidgetStyleSerializer implements e7.k_2 {
         if (output.t(__fields) || corners != 28) {
             output.j(__fields, 5, self.corners);
         }
-        if (output.t(__fields) || font != FontStyle.Default) {
+        if (output.t(__fields) || font != WidgetFont.Default) {
             output.o(__fields, 6, (a7.a_2) $childSerializers[6].getValue(), self.font);
         }
         if (output.t(__fields) || textScale != TextScale.Medium) {
@@ -86,7 +86,7 @@ public final class WidgetStyleSerializer implements e7.k_2 {
         if (output.t(__fields) || !showDisconnected) {
             output.f(__fields, 11, showDisconnected);
         }
-        if (output.t(__fields) || budsLayout != BudsLayoutStyle.Ring) {
+        if (output.t(__fields) || budsLayout != BudsLayout.Ring) {
             output.o(__fields, 12, (a7.a_2) $childSerializers[12].getValue(), self.budsLayout);
         }
         output.s(__fields);
@@ -96,13 +96,13 @@ public final class WidgetStyleSerializer implements e7.k_2 {
     public final Object c(c2.a2_2 decoder) {
         // These starting values are placeholders, not the defaults: opacity starts at 0, but its
         // default is 70. The constructor uses bitMask to replace every field that was never read.
-        CardStyle preset = null;
-        ThemeMode theme = null;
+        WidgetPreset preset = null;
+        WidgetTheme theme = null;
         Long accent = null;
         Long background = null;
-        FontStyle font = null;
+        WidgetFont font = null;
         TextScale textScale = null;
-        BudsLayoutStyle budsLayout = null;
+        BudsLayout budsLayout = null;
         boolean showIcons = false;
         boolean showNames = false;
         boolean showPhone = false;
@@ -125,13 +125,13 @@ public final class WidgetStyleSerializer implements e7.k_2 {
                     decoding = false;
                     break;
                 case 0:
-                    preset = (CardStyle) input.l(__fields, 0, (a7.a_2) $childSerializers[0].getValue(), preset);
+                    preset = (WidgetPreset) input.l(__fields, 0, (a7.a_2) $childSerializers[0].getValue(), preset);
                     // Field i sets bit 1 << i. A style holding only preset and opacity decodes
                     // with mask 1 | 16 = 17.
                     bitMask |= 1;
                     break;
                 case 1:
-                    theme = (ThemeMode) input.l(__fields, 1, (a7.a_2) $childSerializers[1].getValue(), theme);
+                    theme = (WidgetTheme) input.l(__fields, 1, (a7.a_2) $childSerializers[1].getValue(), theme);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -151,7 +151,7 @@ public final class WidgetStyleSerializer implements e7.k_2 {
                     bitMask |= 32;
                     break;
                 case 6:
-                    font = (FontStyle) input.l(__fields, 6, (a7.a_2) $childSerializers[6].getValue(), font);
+                    font = (WidgetFont) input.l(__fields, 6, (a7.a_2) $childSerializers[6].getValue(), font);
                     bitMask |= 64;
                     break;
                 case 7:
@@ -175,7 +175,7 @@ public final class WidgetStyleSerializer implements e7.k_2 {
                     bitMask |= 2048;
                     break;
                 case 12:
-                    budsLayout = (BudsLayoutStyle) input.l(__fields, 12, (a7.a_2) $childSerializers[12].getValue(), budsLayout);
+                    budsLayout = (BudsLayout) input.l(__fields, 12, (a7.a_2) $childSerializers[12].getValue(), budsLayout);
                     bitMask |= 4096;
                     break;
                 default:

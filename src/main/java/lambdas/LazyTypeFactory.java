@@ -1,0 +1,18 @@
+package lambdas;
+
+import app.devices.DeviceType;
+import kotlinx.serialization.internal.EnumSerializer;
+
+/** R8-merged lambdas; kind 17 gives the serializer of DeviceType. */
+public final class LazyTypeFactory implements g6.a_2 {
+    public final int kind;
+
+    public LazyTypeFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return a7.a_2.of(new EnumSerializer<>("app.devices.DeviceType", DeviceType.values()));
+    }
+}

@@ -1,0 +1,41 @@
+package app.devices;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStoreTest {
+    @Test
+    public void stateRoundTripsThroughStorage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Device buds = new Device("AA:BB", "Pods", "My pods", DeviceKind.Earbuds, true, 40, true, true, 1000L, 900L,
+                DeviceType.AppleAccessory, 15, false, true, false, TapAction.OpenApp, "com.example.music",
+                List.of(new Reading(60, 100L), new Reading(40, 1000L)), new Buds(127, 40, 45, 80, 1000L, true, false, false),
+                List.of(new WearPoint(2900L, 5.5)));
+        Device watch = new Device("CC:DD", "Watch", null, DeviceKind.Watch, false, null, false, false, 0L, 0L, null, 20,
+                true, false, true, TapAction.OpenHalo, null, List.of(), null, List.of());
+        Map<String, Device> devices = new LinkedHashMap<>();
+        devices.put(buds.address, buds);
+        devices.put(watch.address, watch);
+        WidgetStyle style = new WidgetStyle(WidgetPreset.Solid, WidgetTheme.Dark, 0xFF112233L, null, 50, 12, WidgetFont.Mono,
+                TextScale.Large, false, true, false, true, BudsLayout.Pills);
+        AppState state = new AppState(devices, style, Map.of(7, "AA:BB"), Map.of(7, new WidgetOptions(7, false, true, false)),
+                false, 25, 5000L, true, true, false, 21, 6, false, 6000L, true);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                AppStore.INSTANCE.update(context, old -> state, continuation));
+
+        assertEquals(state, AppStore.INSTANCE.load(context));
+        assertEquals(state, AppStore.state.getValue());
+    }
+}
