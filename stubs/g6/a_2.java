@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name: invoke is a().
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name: invoke is a(...); a class
+// implements either name.
 package g6;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
-    Object a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

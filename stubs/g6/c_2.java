@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name: invoke is f(p1).
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name: invoke is f(...); a class
+// implements either name.
 package g6;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
-    Object f(Object p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

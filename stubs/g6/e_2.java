@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name: invoke is d(p1, p2).
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name: invoke is d(...); a class
+// implements either name.
 package g6;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
-    Object d(Object p1, Object p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its minified name: invoke is j(p1, p2, p3, p4).
+// Stand-in for kotlin.jvm.functions.Function4 under its minified name: invoke is j(...); a class
+// implements either name.
 package g6;
 
-import kotlin.jvm.functions.Function4;
-
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
-    Object j(Object p1, Object p2, Object p3, Object p4);
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a minified library class
+package a2;
+
+public class w_2 {
+}

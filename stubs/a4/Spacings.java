@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package a4;
+
+public class Spacings {
+    public static Object NONE;
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package activity;
+
+public class HostLocals {
+    public static composition.ComputedLocal local;
+}

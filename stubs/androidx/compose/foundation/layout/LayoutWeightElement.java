@@ -1,0 +1,9 @@
+// Stand-in (skeleton) for a minified library class
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement {
+    public LayoutWeightElement(float p0, boolean p1) {
+    }
+    public LayoutWeightElement() {
+    }
+}

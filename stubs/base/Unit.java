@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package base;
+
+public class Unit {
+    public static Object INSTANCE;
+}

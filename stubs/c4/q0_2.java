@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a minified library class
+package c4;
+
+public class q0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package collections;
+
+public class EmptyMapHolder {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a readable second name.
+package composition;
+
+public interface ReadableState extends Layoutable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under a readable second name.
+package composition;
+
+public class Sentinel {
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package e1;
+
+public class m_2 {
+    public static Object a;
+}

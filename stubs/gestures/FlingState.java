@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package gestures;
+
+public class FlingState {
+    public Object pendingDelta;
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package graphics;
+
+public class PathOutline {
+    public Object path;
+}

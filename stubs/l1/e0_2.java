@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a minified library class
+package l1;
+
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a minified library class
+package m0;
+
+public class m_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in (skeleton) for a minified library class
+package n1;
+
+public class h_2 {
+    public h_2(Object p0, float p1, int p2, int p3, int p4) {
+    }
+    public h_2() {
+    }
+}

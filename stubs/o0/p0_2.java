@@ -1,0 +1,10 @@
+// Stand-in (skeleton) for a minified library class
+package o0;
+
+public class p0_2 {
+    public static s0.p2_2 a;
+    public static o0.o0_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, Object p18, long p19, long p20, Object p21, Object p22, long p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, long p31, long p32, long p33, Object p34, long p35, long p36, long p37, Object p38, long p39, long p40, long p41, Object p42, long p43, int p44) { return null; }
+    public static o0.o0_2 c(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, Object p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, int p44) { return null; }
+    public static o0.o0_2 f(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, Object p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Object p43, int p44, int p45) { return null; }
+    public static o0.o0_2 f(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, Object p26, Object p27, long p28, Object p29, Object p30, long p31, long p32, long p33, long p34, Object p35, long p36, Object p37, long p38, Object p39, long p40, Object p41, long p42, Object p43, int p44, int p45) { return null; }
+}

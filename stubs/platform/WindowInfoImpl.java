@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a minified library class
+package platform;
+
+public class WindowInfoImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package selection;
+
+public class SelectionDefaults {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package selection;
+
+public class SelectionLocals {
+    public static composition.ComputedLocal local;
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package store;
+
+public class EmptyRegistry {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package textmodel;
+
+public class SelectionRange {
+    public static int none;
+}

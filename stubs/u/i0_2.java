@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a minified library class
+package u;
+
+public class i0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package unit;
+
+public class LayoutDirection {
+    public static unit.LayoutDirection Ltr;
+}

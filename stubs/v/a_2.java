@@ -1,0 +1,6 @@
+// Stand-in (skeleton) for a minified library class
+package v;
+
+public class a_2 {
+    public static void a(String p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a minified library class
+package z2;
+
+public class m_2 {
+}
