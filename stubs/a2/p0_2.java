@@ -1,7 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.layout.Measurable under its minified name: e is measure(constraints).
 package a2;
 
-public class p0_2 {
-    public Object e(Object p0) { return null; }
-    public Object n() { return null; }
+public interface p0_2 {
+    /** measure(constraints) */
+    b1_2 e(long constraints);
 }

@@ -1,6 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under its minified name: a density with
+// a layout direction.
 package a2;
 
-public class r_2 {
-    public Object getLayoutDirection() { return null; }
+public interface r_2 extends z2.c_2 {
+    z2.m_2 getLayoutDirection();
 }

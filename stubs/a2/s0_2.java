@@ -1,8 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its minified name: J is layout(width,
+// height, alignmentLines, placementBlock).
 package a2;
 
-public class s0_2 {
-    public Object J(int p0, int p1, Object p2, Object p3) { return null; }
-    public Object N(float p0) { return null; }
-    public Object getLayoutDirection() { return null; }
+import java.util.Map;
+
+public interface s0_2 extends r_2 {
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default r0_2 J(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new r0_2(width, height, alignmentLines, placementBlock);
+    }
 }

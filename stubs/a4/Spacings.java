@@ -1,6 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.GlanceModifier.Companion under a second name: the empty modifier.
 package a4;
 
-public class Spacings {
-    public static Object NONE;
+public final class Spacings {
+    public static final q_2 NONE = o_2.a;
 }

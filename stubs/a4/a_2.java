@@ -1,9 +1,16 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.AndroidResourceImageProvider under its minified name: an image from a
+// drawable resource.
 package a4;
 
-public class a_2 {
-    public a_2(int p0) {
+public final class a_2 implements ImageProvider {
+    public final int resId;
+
+    public a_2(int resId) {
+        this.resId = resId;
     }
-    public a_2() {
+
+    @Override
+    public Object image() {
+        return resId;
     }
 }

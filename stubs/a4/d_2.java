@@ -1,9 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.BackgroundModifier.Image under its minified name: a background image,
+// stretched over the view (ContentScale.FillBounds).
 package a4;
 
-public class d_2 {
-    public d_2(Object p0) {
-    }
-    public d_2() {
+public final class d_2 implements q_2 {
+    public final ImageProvider imageProvider;
+
+    public d_2(ImageProvider imageProvider) {
+        this.imageProvider = imageProvider;
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.BitmapImageProvider under its minified name: an image from a bitmap.
 package a4;
 
-public class f_2 {
-    public f_2(android.graphics.Bitmap p0) {
+import android.graphics.Bitmap;
+
+public final class f_2 implements ImageProvider {
+    public final Bitmap bitmap;
+
+    public f_2(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
-    public f_2() {
+
+    @Override
+    public Object image() {
+        return bitmap;
     }
 }

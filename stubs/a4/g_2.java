@@ -1,9 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.ColorFilter under its minified name (ColorFilter.tint(colorProvider)).
 package a4;
 
-public class g_2 {
-    public g_2(a4.v_2 p0) {
-    }
-    public g_2() {
+public final class g_2 {
+    public final v_2 colorFilterParams;
+
+    public g_2(v_2 colorFilterParams) {
+        this.colorFilterParams = colorFilterParams;
     }
 }

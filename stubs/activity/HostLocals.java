@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a composition local (LocalActivityResultRegistryOwner, a guess) under a readable second name: null unless provided.
 package activity;
 
-public class HostLocals {
-    public static composition.ComputedLocal local;
+public final class HostLocals {
+    public static final composition.ComputedLocal local = new composition.ComputedLocal(() -> null);
+
+    private HostLocals() {
+    }
 }

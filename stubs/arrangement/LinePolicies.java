@@ -1,6 +1,13 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy under a readable second name
+// (u.z0_2.a).
 package arrangement;
 
-public class LinePolicies {
-    public static arrangement.LinePolicy create(Object p0, Object p1, composition.ComposeContext p2, int p3) { return null; }
+public final class LinePolicies {
+    private LinePolicies() {
+    }
+
+    public static LinePolicy create(u.h_2.Horizontal horizontalArrangement, e1.g_2 verticalAlignment,
+            composition.ComposeContext composer, int changed) {
+        return new LinePolicy(u.z0_2.a(horizontalArrangement, verticalAlignment, (s0.r_2) composer, changed));
+    }
 }

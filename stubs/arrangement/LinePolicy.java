@@ -1,5 +1,26 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout's RowMeasurePolicy under a readable second name: a
+// row's measure policy (u.a1_2), which names the node a Row.
 package arrangement;
 
-public class LinePolicy {
+public final class LinePolicy implements c2.UiNode.Kind {
+    public final u.a1_2 policy;
+
+    public LinePolicy(u.a1_2 policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public String kind() {
+        return policy.kind();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LinePolicy && ((LinePolicy) other).policy.equals(policy);
+    }
+
+    @Override
+    public int hashCode() {
+        return policy.hashCode();
+    }
 }

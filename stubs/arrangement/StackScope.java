@@ -1,5 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable second name; instance
+// is ColumnScopeInstance.
 package arrangement;
 
-public class StackScope {
+public interface StackScope {
+    StackScope instance = new StackScope() {
+        @Override
+        public String toString() {
+            return "ColumnScope";
+        }
+    };
 }

@@ -1,9 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.Pair under a readable second name (a widget id paired with a device address).
 package base;
 
-public class AddressMapping {
-    public AddressMapping(Integer p0, String p1) {
-    }
-    public AddressMapping() {
+public class AddressMapping extends basics.Pair {
+    public AddressMapping(Object first, Object second) {
+        super(first, second);
     }
 }

@@ -1,11 +1,30 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.Pair under a readable second name: two values, first and second.
 package basics;
 
+import java.util.Objects;
+
 public class Pair {
-    public Pair(Integer p0, Integer p1) {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
-    public Pair(String p0, Object p1) {
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && Objects.equals(((Pair) other).first, first)
+                && Objects.equals(((Pair) other).second, second);
     }
-    public Pair() {
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.Unit under a readable second name: the real Unit.
 package basics;
 
-public class Unit {
-    public static Object INSTANCE;
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver under its minified name; only named as
+// a field type by a decompiled state machine (the receivers are androidx.glance.appwidget's
+// GlanceAppWidgetReceiver subclasses).
 package c4;
 
-public class q0_2 {
+public abstract class q0_2 extends android.appwidget.AppWidgetProvider {
 }

@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable second name.
 package checks;
 
-public class Intrinsics {
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.collections.EmptyMap under a readable second name.
 package collections;
 
-public class EmptyMapHolder {
-    public static Object instance;
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMapHolder {
+    public static final Map instance = Collections.emptyMap();
+
+    private EmptyMapHolder() {
+    }
 }

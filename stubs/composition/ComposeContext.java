@@ -44,5 +44,5 @@ public abstract class ComposeContext {
 
     public abstract void useNode();
 
-    public abstract Object currentLocals();
+    public abstract LocalMap currentLocals();
 }

@@ -1,6 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the composable content of a card under a readable second name: render(composer, changed).
 package content;
 
-public class CardContent {
-    public void render(composition.ComposeContext p0, int p1) { }
+public interface CardContent {
+    void render(composition.ComposeContext composer, int changed);
 }

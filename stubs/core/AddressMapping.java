@@ -1,9 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.Pair under a readable second name (an alignment line paired with its position).
 package core;
 
-public class AddressMapping {
-    public AddressMapping(measure.LineKey p0, int p1) {
-    }
-    public AddressMapping() {
+public class AddressMapping extends basics.Pair {
+    public AddressMapping(Object first, Object second) {
+        super(first, second);
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.Result.Failure under a readable second name: the failed outcome of runCatching.
 package core;
 
-public class Failure {
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
 }

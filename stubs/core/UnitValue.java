@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.Unit under a readable second name: the real Unit.
 package core;
 
-public class UnitValue {
-    public static Object instance;
+public final class UnitValue {
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
 }

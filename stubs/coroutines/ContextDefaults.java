@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a readable second name.
 package coroutines;
 
-public class ContextDefaults {
-    public static Object instance;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ContextDefaults {
+    public static final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
+
+    private ContextDefaults() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable second name (r6.b0_2).
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends r6.b0_2 {
 }

@@ -1,6 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlinx.coroutines.CoroutineStart under a readable second name: the real values.
 package coroutines;
 
-public class StartMode {
-    public static Object UNDISPATCHED;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StartMode {
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+
+    private StartMode() {
+    }
 }

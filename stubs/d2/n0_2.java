@@ -1,5 +1,29 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the ComponentCallbacks2 that androidx.compose.ui.platform registers for its resource id
+// cache under its minified name: a configuration change or low memory empties the cache.
 package d2;
 
-public class n0_2 {
+import android.content.res.Configuration;
+import java.util.Map;
+
+public final class n0_2 implements android.content.ComponentCallbacks2 {
+    public final Map a;
+
+    public n0_2(Map cache) {
+        this.a = cache;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        a.clear();
+    }
+
+    @Override
+    public void onLowMemory() {
+        a.clear();
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        a.clear();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.GlanceModifier under a readable second name: the modifier a Glance
+// element is given.
 package decoration;
 
-public class ElementModifier {
+public interface ElementModifier {
 }

@@ -1,13 +1,20 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name: the alignments the app
+// uses.
 package e1;
 
-public class c_2 {
-    public static Object d;
-    public static Object e;
-    public static Object h;
-    public static Object m;
-    public static Object n;
-    public static Object o;
-    public static Object p;
-    public static Object q;
+public final class c_2 {
+    /** TopStart */
+    public static final Alignment d = new Alignment(-1f, -1f);
+    /** Center */
+    public static final Alignment h = new Alignment(0f, 0f);
+    /** Top */
+    public static final g_2 m = new g_2(-1f);
+    /** CenterVertically */
+    public static final g_2 n = new g_2(0f);
+    /** Start */
+    public static final f_2 o = new f_2(-1f);
+    /** CenterHorizontally */
+    public static final f_2 p = new f_2(0f);
+    /** End */
+    public static final f_2 q = new f_2(1f);
 }

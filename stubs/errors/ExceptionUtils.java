@@ -1,6 +1,14 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.ExceptionsKt under a readable second name.
 package errors;
 
-public class ExceptionUtils {
-    public static void addSuppressed(Throwable p0, Throwable p1) { }
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    /** addSuppressed: an exception never suppresses itself. */
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

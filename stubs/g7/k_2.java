@@ -67,6 +67,14 @@ public final class k_2 {
         ((Encoder) composite).encodeDouble(value);
     }
 
+    /**
+     * Under the same merged name, a scrollable's scrollBy(scope, delta) in the decompiled fling bodies:
+     * returns the part of the delta consumed, all of it, as there is no layout to stop it.
+     */
+    public float d(Object scope, float delta) {
+        return delta;
+    }
+
     /** endStructure */
     public void s(c7.d_2 descriptor) {
         composite.endStructure(descriptor);

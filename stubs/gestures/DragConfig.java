@@ -1,5 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the defaults of foundation's draggable under a readable second name: the touch slop
+// in dp a drag must pass.
 package gestures;
 
-public class DragConfig {
+public final class DragConfig {
+    public final float touchSlop;
+
+    public DragConfig(float touchSlop) {
+        this.touchSlop = touchSlop;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the defaults holder of foundation's draggable under a readable second name.
 package gestures;
 
-public class DragDefaults {
-    public static gestures.DragConfig DEFAULT;
+public final class DragDefaults {
+    public static final DragConfig DEFAULT = new DragConfig(8.0F);
+
+    private DragDefaults() {
+    }
 }

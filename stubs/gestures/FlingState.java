@@ -1,6 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the state of a scroll that gathers deltas between frames, under a readable second name.
 package gestures;
 
 public class FlingState {
-    public Object pendingDelta;
+    public float pendingDelta;
 }

@@ -1,7 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable second name.
 package gestures;
 
-public class Orientation {
-    public static Object Horizontal;
-    public static Object Vertical;
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

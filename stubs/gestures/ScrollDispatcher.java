@@ -1,6 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a nested-scroll scope under a readable second name: dispatch(source, delta) scrolls by a
+// packed Offset and returns what was consumed.
 package gestures;
 
-public class ScrollDispatcher {
-    public void dispatch(int p0, Object p1, Object p2) { }
+public interface ScrollDispatcher {
+    long dispatch(int source, long delta);
 }

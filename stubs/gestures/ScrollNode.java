@@ -1,6 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode under a readable second name.
 package gestures;
 
 public class ScrollNode {
-    public Object orientation;
+    public Orientation orientation;
+
+    public ScrollNode(Orientation orientation) {
+        this.orientation = orientation;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the bring-into-view request queue under a readable second name.
 package gestures;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ScrollQueue {
-    public Object requests;
+    public final List<ScrollRequest> requests = new ArrayList<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.layout.ColumnScope: the receiver of a Column's content.
 package h4;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.layout.ColumnScope under its minified name (also named h4.ColumnScope).
 package h4;
 
-public class h_2 {
+public interface h_2 extends ColumnScope {
+    h_2 INSTANCE = new h_2() {
+    };
 }

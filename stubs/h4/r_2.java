@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.layout.RowScope under its minified name: the receiver of a Row's content.
 package h4;
 
-public class r_2 {
+public interface r_2 {
+    r_2 INSTANCE = new r_2() {
+    };
 }

@@ -1,9 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.layout.WidthModifier under its minified name: the width of a view
+// (RowScope.defaultWeight() gives it Dimension.Expand).
 package h4;
 
-public class t_2 {
-    public t_2(Object p0) {
-    }
-    public t_2() {
+public final class t_2 implements a4.q_2 {
+    public final m4.Dimension width;
+
+    public t_2(m4.Dimension width) {
+        this.width = width;
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable second name.
 package h6;
 
-public class Intrinsics {
-    public static Object areEqual(Object p0, String p1) { return null; }
-    public static void checkNotNull(Object p0) { }
-    public static void checkNotNullExpressionValue(Object p0, String p1) { }
-    public static void checkNotNullParameter(Object p0, String p1) { }
+public final class Intrinsics extends k_2 {
+    public static boolean areEqual(Object a, Object b) {
+        return b(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        e(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        f(value, name);
+    }
 }

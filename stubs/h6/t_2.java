@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its minified name.
 package h6;
 
-public class t_2 {
+public final class t_2 {
+    public float d;
 }

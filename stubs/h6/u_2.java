@@ -1,6 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its minified name.
 package h6;
 
-public class u_2 {
+public final class u_2 {
     public int d;
 }

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a composition local (LocalTextSelectionColors, a guess) under a readable second name: null unless provided.
 package handles;
 
-public class HandleLocals {
-    public static composition.ComputedLocal local;
+public final class HandleLocals {
+    public static final composition.ComputedLocal local = new composition.ComputedLocal(() -> null);
+
+    private HandleLocals() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a composition local (LocalViewModelStoreOwner, a guess) under a readable second name: null unless provided.
 package hosting;
 
-public class OwnerLocal {
-    public static composition.ProvidedLocal local;
+public final class OwnerLocal {
+    public static final composition.ProvidedLocal local = new composition.ProvidedLocal(() -> null);
+
+    private OwnerLocal() {
+    }
 }

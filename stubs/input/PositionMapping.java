@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under a readable second name: map is
+// originalToTransformed.
 package input;
 
-public class PositionMapping {
+public interface PositionMapping {
+    int map(int offset);
 }

@@ -1,7 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under a readable second name: its
+// listener and how many users share it.
 package insets;
 
 public class InsetsRegistry {
-    public Object accessCount;
-    public Object listener;
+    public final InsetsListener listener = new InsetsListener();
+    public int accessCount;
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.interaction.Interaction under a readable second name.
 package interaction;
 
-public class Interaction {
+public interface Interaction {
 }

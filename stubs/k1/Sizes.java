@@ -1,6 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for Compose geometry's Size.minDimension under a readable second name, over a packed Size.
 package k1;
 
-public class Sizes {
-    public static Object minDimension(Object p0) { return null; }
+public final class Sizes {
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

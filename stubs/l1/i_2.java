@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.graphics' AndroidPath_androidKt under its minified name: a is Path().
 package l1;
 
-public class i_2 {
-    public static Object a() { return null; }
+public final class i_2 {
+    /** Path() */
+    public static g_2 a() {
+        return new g_2(new android.graphics.Path());
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.graphics.Brush under its minified name.
 package l1;
 
-public class l_2 {
+public abstract class l_2 {
 }

@@ -1,9 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.text.FontFamily under its minified name: a system font family name
+// such as "serif" or "sans-serif-condensed" (the second argument is a defaults mask).
 package l4;
 
-public class b_2 {
-    public b_2(String p0, int p1) {
-    }
-    public b_2() {
+public final class b_2 {
+    public final String family;
+
+    public b_2(String family, int defaults) {
+        this.family = family;
     }
 }

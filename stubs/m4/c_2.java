@@ -1,9 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.unit.Dimension.Dp under its minified name: a size in dp.
 package m4;
 
-public class c_2 {
-    public c_2(float p0) {
-    }
-    public c_2() {
+public final class c_2 extends Dimension {
+    public final float dp;
+
+    public c_2(float dp) {
+        this.dp = dp;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.glance.unit.Dimension.Expand under its minified name: the space left in a row
+// or column.
 package m4;
 
-public class d_2 {
-    public static Object a;
+public final class d_2 extends Dimension {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange of floats under a readable second name.
 package m6;
 
-public class ValueRange {
-    public ValueRange(float p0, float p1) {
-    }
-    public ValueRange() {
+public final class ValueRange extends a_2 {
+    public ValueRange(float start, float endInclusive) {
+        super(start, endInclusive);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange of floats under its minified name.
 package m6;
 
 public class a_2 {
-    public a_2(float p0, float p1) {
-    }
-    public a_2(Object p0, Object p1) {
-    }
-    public a_2() {
+    public final float start;
+    public final float endInclusive;
+
+    public a_2(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 }

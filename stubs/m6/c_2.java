@@ -1,7 +1,38 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.ranges.IntProgressionIterator under its minified name: f is hasNext.
 package m6;
 
-public class c_2 {
-    public Object f;
-    public Object next() { return null; }
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class c_2 implements Iterator<Integer> {
+    private final int last;
+    private final int step;
+    private int next;
+    public boolean f;
+
+    c_2(int first, int last, int step) {
+        this.last = last;
+        this.step = step;
+        this.next = first;
+        this.f = step > 0 ? first <= last : first >= last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return f;
+    }
+
+    @Override
+    public Integer next() {
+        if (!f) {
+            throw new NoSuchElementException();
+        }
+        int value = next;
+        if (value == last) {
+            f = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
 }

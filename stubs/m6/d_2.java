@@ -1,11 +1,21 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.ranges.IntProgression under its minified name: d is first, e is last.
 package m6;
 
-public class d_2 {
-    public Object d;
-    public Object e;
-    public d_2(int p0, int p1, int p2) {
+import java.util.Iterator;
+
+public class d_2 implements Iterable<Integer> {
+    public final int d;
+    public final int e;
+    public final int step;
+
+    public d_2(int first, int last, int step) {
+        this.d = first;
+        this.e = last;
+        this.step = step;
     }
-    public d_2() {
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new c_2(d, e, step);
     }
 }

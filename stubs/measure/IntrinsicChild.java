@@ -1,6 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.layout.Measurable under a readable second name: measure(constraints)
+// with packed Constraints.
 package measure;
 
-public class IntrinsicChild {
-    public measure.MeasuredItem measure(Object p0) { return null; }
+public interface IntrinsicChild {
+    MeasuredItem measure(long constraints);
 }

@@ -1,7 +1,19 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.layout.MeasureScope under a readable second name: finish is layout(),
+// roundToPixels is roundToPx.
 package measure;
 
-public class MeasureContext {
-    public Object finish(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object roundToPixels(float p0) { return null; }
+import java.util.Map;
+
+public abstract class MeasureContext implements z2.c_2 {
+    public abstract unit.LayoutDirection getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    public MeasureResult finish(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
+
+    /** roundToPx(dp) */
+    public int roundToPixels(float dp) {
+        return N(dp);
+    }
 }

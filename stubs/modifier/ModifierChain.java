@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.Modifier under a readable second name: a modifier chain (e1.p_2).
 package modifier;
 
-public class ModifierChain {
+public interface ModifierChain extends e1.p_2 {
 }

@@ -1,7 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable second name (n1.d_2).
 package n1;
 
-public class DrawScope {
-    public void drawArc(long p0, float p1, float p2, long p3, long p4, n1.Stroke p5) { }
-    public Object getSize() { return null; }
+public interface DrawScope extends d_2 {
+    default long getSize() {
+        return d();
+    }
+
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
+        drawArc(color, startAngle, sweepAngle, false, topLeft, size, style);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under a readable second name (n1.h_2).
 package n1;
 
-public class Stroke {
-    public Stroke(float p0, float p1, int p2, int p3, int p4) {
-    }
-    public Stroke() {
+public final class Stroke extends h_2 {
+    public Stroke(float width, float miter, int cap, int join, int defaults) {
+        super(width, miter, cap, join, defaults);
     }
 }

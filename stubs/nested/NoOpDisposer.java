@@ -1,5 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a DisposableEffectResult whose dispose does nothing.
 package nested;
 
-public class NoOpDisposer {
+public final class NoOpDisposer implements s0.f0_2 {
+    /** dispose: nothing to undo */
+    public void a() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for Transition.TransitionAnimationState under a readable second name.
 package nested;
 
 public class NodeValue {

@@ -1,6 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under a readable second name:
+// a DrawScope that can draw the content it decorates.
 package nodes;
 
-public class ContentDrawScope {
-    public void drawContent() { }
+public interface ContentDrawScope extends drawing.DrawScope {
+    void drawContent();
 }

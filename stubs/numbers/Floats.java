@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the unboxing of a Float under a readable second name.
 package numbers;
 
-public class Floats {
-    public static Object convert(Float p0) { return null; }
+public final class Floats {
+    private Floats() {
+    }
+
+    public static float convert(Float value) {
+        return value.floatValue();
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.material3's TopAppBarDefaults under its minified name.
 package o0;
 
-public class x4_2 {
-    public static float a;
+public final class x4_2 {
+    /** TopAppBarExpandedHeight: the height of a small top app bar, in dp */
+    public static final float a = 64f;
 }

@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the foundation node that keeps the window insets it hands on, under a readable second
+// name: value is a snapshot state.
 package overlay;
 
 public class InsetsHolder {
-    public Object value;
+    public final runtime.MutableValue value;
+
+    public InsetsHolder(insets.Insets initial) {
+        this.value = s0.b_2.s(initial);
+    }
 }

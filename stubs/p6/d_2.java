@@ -1,10 +1,23 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the group values of kotlin.text.MatcherMatchResult under its minified name.
 package p6;
 
-public class d_2 {
-    public d_2(Object p0) {
+import java.util.AbstractList;
+
+public final class d_2 extends AbstractList<String> {
+    private final e_2 result;
+
+    public d_2(e_2 result) {
+        this.result = result;
     }
-    public d_2() {
+
+    @Override
+    public String get(int index) {
+        String group = result.matcher.group(index);
+        return group == null ? "" : group;
     }
-    public Object get(int p0) { return null; }
+
+    @Override
+    public int size() {
+        return result.matcher.groupCount() + 1;
+    }
 }

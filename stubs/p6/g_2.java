@@ -1,12 +1,16 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.text.Regex under its minified name: d is its Pattern.
 package p6;
 
-public class g_2 {
-    public Object d;
-    public g_2(String p0) {
+import java.util.regex.Pattern;
+
+public final class g_2 {
+    public final Pattern d;
+
+    public g_2(String pattern) {
+        this(Pattern.compile(pattern));
     }
-    public g_2(java.util.regex.Pattern p0) {
-    }
-    public g_2() {
+
+    public g_2(Pattern pattern) {
+        this.d = pattern;
     }
 }

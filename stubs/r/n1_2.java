@@ -1,6 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under its minified name: a is
+// scrollBy(pixels), which returns the pixels consumed.
 package r;
 
-public class n1_2 {
-    public Object a(float p0) { return null; }
+public interface n1_2 {
+    /** scrollBy(pixels) */
+    float a(float pixels);
 }

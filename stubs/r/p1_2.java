@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope as a fling behavior gets it, under its
+// minified name.
 package r;
 
-public class p1_2 {
+public interface p1_2 extends n1_2 {
 }

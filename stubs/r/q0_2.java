@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a foundation.gestures helper under its minified name: a tells whether a scroll delta is
+// too small to matter (under half a pixel).
 package r;
 
-public class q0_2 {
-    public static Object a(float p0) { return null; }
+public final class q0_2 {
+    public static boolean a(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under its minified name.
 package r0;
 
-public class p_2 {
-    public static Object DefaultEffects;
+public enum p_2 {
+    DefaultEffects
 }

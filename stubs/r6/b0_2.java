@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public interface b0_2 extends CoroutineScope {
+    /** coroutineContext */
+    default CoroutineContext j() {
+        return getCoroutineContext();
+    }
+
     /** A composition's scope (rememberCoroutineScope): cancelled when it leaves the composition. */
     final class Remembered implements b0_2, RememberObserver {
         private final CoroutineScope scope;

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.random.Random.Default under a readable second name.
 package randomness;
 
-public class DefaultRandom {
-    public static randomness.RandomSource instance;
+public final class DefaultRandom {
+    public static final RandomSource instance = new RandomSource(new java.util.Random());
+
+    private DefaultRandom() {
+    }
 }

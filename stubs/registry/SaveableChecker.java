@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for the canBeSaved check of a SaveableStateRegistry under a readable second name.
 package registry;
 
-public class SaveableChecker {
+public interface SaveableChecker {
+    boolean canBeSaved(Object value);
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under a readable second name.
 package registry;
 
-public class StateRegistry {
+public interface StateRegistry {
+    boolean canBeSaved(Object value);
+
+    Object consumeRestored(String key);
 }

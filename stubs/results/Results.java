@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.ResultKt under a readable second name: createFailure wraps an exception.
 package results;
 
-public class Results {
-    public static Object failure(Throwable p0) { return null; }
+public final class Results {
+    private Results() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return new core.Failure(exception);
+    }
 }

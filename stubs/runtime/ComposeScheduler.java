@@ -1,8 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.runtime.Recomposer under a readable second name: the state that its
+// shutdown writes (the lock, the close cause and the state flow).
 package runtime;
 
 public class ComposeScheduler {
-    public Object closeCause;
-    public Object lock;
-    public Object stateFlow;
+    public final Object lock = new Object();
+    public Throwable closeCause;
+    public final flows.MutableFlow stateFlow = new flows.MutableFlow(SchedulerState.Inactive);
 }

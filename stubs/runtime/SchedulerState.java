@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.runtime.Recomposer.State under a readable second name.
 package runtime;
 
-public class SchedulerState {
-    public static runtime.SchedulerState ShutDown;
+public enum SchedulerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

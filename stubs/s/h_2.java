@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.interaction.Interaction under its minified name.
 package s;
 
-public class h_2 {
+public interface h_2 {
 }

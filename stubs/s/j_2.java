@@ -1,9 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel under its minified name: a
+// is the press it cancels.
 package s;
 
-public class j_2 {
-    public j_2(Object p0) {
-    }
-    public j_2() {
+public final class j_2 implements h_2 {
+    public final k_2 a;
+
+    public j_2(k_2 press) {
+        this.a = press;
     }
 }

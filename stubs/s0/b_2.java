@@ -52,4 +52,9 @@ public final class b_2 {
     public static int z(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** monotonicFrameClock: the frame clock of a coroutine context */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

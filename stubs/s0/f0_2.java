@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under its minified name: a is dispose.
 package s0;
 
 public interface f0_2 {
+    void a();
 }

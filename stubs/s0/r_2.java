@@ -258,7 +258,7 @@ public class r_2 extends composition.ComposeContext implements runtime.ComposerS
     }
 
     @Override
-    public final Object currentLocals() {
+    public final l1_2 currentLocals() {
         return l();
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for LocalSaveableStateRegistry under a readable second name: null unless provided.
 package saving;
 
-public class SaveLocals {
-    public static composition.ProvidedLocal local;
+public final class SaveLocals {
+    public static final composition.ProvidedLocal local = new composition.ProvidedLocal(() -> null);
+
+    private SaveLocals() {
+    }
 }

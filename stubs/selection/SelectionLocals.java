@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a composition local (LocalSelectionRegistrar, a guess) under a readable second name: null unless provided.
 package selection;
 
-public class SelectionLocals {
-    public static composition.ComputedLocal local;
+public final class SelectionLocals {
+    public static final composition.ComputedLocal local = new composition.ComputedLocal(() -> null);
+
+    private SelectionLocals() {
+    }
 }

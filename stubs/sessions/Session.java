@@ -1,6 +1,14 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for a Glance widget session under a readable second name: open until closed.
 package sessions;
 
 public class Session {
-    public void close() { }
+    private volatile boolean open = true;
+
+    public void close() {
+        open = false;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
 }

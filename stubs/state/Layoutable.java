@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.runtime.MutableState under a readable second name.
 package state;
 
-public class Layoutable {
+public interface Layoutable extends runtime.MutableValue {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under a readable second name.
 package state;
 
-public class Placement {
+public interface Placement {
+    boolean equivalent(Object first, Object second);
 }

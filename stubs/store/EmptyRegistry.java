@@ -1,6 +1,14 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for an empty registry default under a readable second name: it holds nothing.
 package store;
 
-public class EmptyRegistry {
-    public static Object instance;
+public final class EmptyRegistry {
+    public static final EmptyRegistry instance = new EmptyRegistry();
+
+    private EmptyRegistry() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyRegistry";
+    }
 }

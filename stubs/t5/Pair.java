@@ -1,15 +1,14 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.Pair under a readable second name: the same pair as t5.g_2, whose d and e are
+// first and second.
 package t5;
 
-public class Pair {
-    public Object first;
-    public Object second;
-    public Pair(String p0, String p1) {
-    }
-    public Pair(Object p0, Integer p1) {
-    }
-    public Pair(Boolean p0, g6.Function0 p1) {
-    }
-    public Pair() {
+public final class Pair extends g_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -3,7 +3,7 @@ package t5;
 
 import java.util.Objects;
 
-public final class g_2 {
+public class g_2 {
     public final Object d;
     public final Object e;
 

@@ -1,6 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.text.TextRange.Companion under a readable second name: none is the
+// offset of TextRange.Zero.
 package textmodel;
 
-public class SelectionRange {
-    public static int none;
+public final class SelectionRange {
+    public static final int none = 0;
+
+    private SelectionRange() {
+    }
 }

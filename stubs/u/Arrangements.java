@@ -1,6 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable second name (u.h_2).
 package u;
 
-public class Arrangements {
-    public static u.SpacedArrangement spacedBy(int p0) { return null; }
+public final class Arrangements {
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) h_2.g(space);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable second name: every
+// u.u0_2 is one.
 package u;
 
-public class PaddingValues {
-    public Object calculateBottomPadding() { return null; }
-    public Object calculateTopPadding() { return null; }
+public interface PaddingValues {
+    float calculateTopPadding();
+
+    float calculateBottomPadding();
 }

@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.RowScope under its minified name; a is RowScopeInstance.
 package u;
 
-public class b1_2 {
+public interface b1_2 {
+    b1_2 a = new b1_2() {
+    };
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its minified name.
 package u;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its minified name: t counts
+// its users and u_3 is the attach-state listener it adds to the view.
 package u;
 
 public class i1_2 {
-    public Object t;
-    public Object u_3;
+    public int t;
+    public android.view.View.OnAttachStateChangeListener u_3;
 }

@@ -1,7 +1,16 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout's BoxKt under its minified name: a is Box(modifier)
+// without content, d the box measure policy.
 package u;
 
-public class k_2 {
-    public static void a(Object p0, Object p1, int p2) { }
-    public static Object d(Object p0, boolean p1) { return null; }
+public final class k_2 {
+    /** Box(modifier): an empty box */
+    public static void a(e1.p_2 modifier, s0.r_2 composer, int changed) {
+        e1.p_2 materialized = e1.a_2.c(modifier, composer);
+        c2.UiNode.emit(composer, "Box", null, null, null, null, materialized, null, null);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static a2.q0_2 d(e1.Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout's ColumnKt under its minified name: a is
+// columnMeasurePolicy.
 package u;
 
-public class p_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class p_2 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static q_2 a(c_2 verticalArrangement, e1.f_2 horizontalAlignment, s0.r_2 composer, int changed) {
+        return new q_2(verticalArrangement, horizontalAlignment);
+    }
 }

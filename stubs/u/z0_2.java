@@ -1,6 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout's RowKt under its minified name: a is rowMeasurePolicy.
 package u;
 
-public class z0_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+public final class z0_2 {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static a1_2 a(h_2.Horizontal horizontalArrangement, e1.g_2 verticalAlignment, s0.r_2 composer,
+            int changed) {
+        return new a1_2(horizontalArrangement, verticalAlignment);
+    }
 }

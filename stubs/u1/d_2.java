@@ -2,7 +2,31 @@
 package u1;
 
 public class d_2 {
-    public static Object x(Object p0, float p1) { return null; }
-    public static Object x(Object p0, int p1) { return null; }
-    public static Object z(Object p0, g6.Function1 p1, Object p2) { return null; }
+    /** GlanceModifier.padding(all) in dp */
+    public static a4.q_2 x(a4.q_2 modifier, float all) {
+        return modifier.d(new h4.p_2(new h4.o_2(all, 2), new h4.o_2(all, 2), new h4.o_2(all, 2), new h4.o_2(all, 2)));
+    }
+
+    /** GlanceModifier.padding(all) in dp */
+    public static a4.q_2 x(a4.q_2 modifier, int all) {
+        return x(modifier, (float) all);
+    }
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher is remembered and always hands its
+     * result to the latest onResult.
+     */
+    public static d.g_2 z(a3.c_2 contract, kotlin.jvm.functions.Function1 onResult, s0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object launcher = composer.K();
+        if (launcher == s0.n_2.a) {
+            launcher = new d.g_2(contract, context, onResult);
+            composer.h0(launcher);
+        }
+        d.g_2 result = (d.g_2) launcher;
+        result.contract = contract;
+        result.context = context;
+        result.callback = onResult;
+        return result;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.collections' first under a readable second name.
 package u5;
 
-public class ListUtils {
-    public static Object first(java.util.List p0) { return null; }
+import java.util.List;
+
+public final class ListUtils {
+    public static Object first(List list) {
+        return l_2.y(list);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for foundation's LazyColumn under a readable second name (Card): it hands on to u5.w_2.a.
 package u5;
 
-public class MapUtils {
-    public static void Card(int p0, int p1, Object p2, androidx.compose.foundation.layout.FillElement p3, g6.Function1 p4, Object p5, Object p6, s0.Composer p7, u.SpacedArrangement p8, u.PaddingValuesImpl p9, Object p10, boolean p11) { }
+public final class MapUtils {
+    /** LazyColumn, as u5.w_2.a */
+    public static void Card(int changed, int defaults, w.p_2 state, e1.p_2 modifier,
+            kotlin.jvm.functions.Function1 content, Object horizontalAlignment, Object flingBehavior, s0.r_2 composer,
+            u.c_2 verticalArrangement, u.u0_2 contentPadding, Object overscrollEffect, boolean reverseLayout) {
+        w_2.a(changed, defaults, state, modifier, content, horizontalAlignment, flingBehavior, composer,
+                verticalArrangement, contentPadding, overscrollEffect, reverseLayout);
+    }
 }

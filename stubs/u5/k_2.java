@@ -1,9 +1,30 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for an R8-merged holder of kotlin.collections functions over arrays (listOf, listOfNotNull,
+// contains).
 package u5;
 
-public class k_2 {
-    public static java.util.List C(Object p0) { return null; }
-    public static java.util.List q(Object p0) { return null; }
-    public static java.util.List q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
-    public static boolean r(String[] p0, String p1) { return false; }
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class k_2 {
+    /** listOf(vararg) */
+    public static List q(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** listOfNotNull(vararg) */
+    public static ArrayList C(Object[] elements) {
+        ArrayList result = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** contains */
+    public static boolean r(Object[] elements, Object element) {
+        return Arrays.asList(elements).contains(element);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.collections' collectionSizeOrDefault under its minified holder name.
 package u5;
 
-public class m_2 {
-    public static int r(Object p0, int p1) { return (int) 0; }
+import java.util.Collection;
+
+public final class m_2 {
+    public static int r(Iterable iterable, int orDefault) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : orDefault;
+    }
 }

@@ -1,9 +1,23 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for an R8-merged holder of kotlin.collections' setOf and Compose's TextUnit packing (sp).
 package u5;
 
-public class y_2 {
-    public static Object j(int p0) { return null; }
-    public static long m(long p0, float p1) { return (long) 0; }
-    public static java.util.Set q(Object p0) { return null; }
-    public static java.util.Set q(String p0, String p1, String p2, String p3) { return null; }
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class y_2 {
+    /** setOf(vararg) */
+    public static Set q(Object... elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    /** pack(unitType, value): a TextUnit */
+    public static long m(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** n.sp */
+    public static long j(int value) {
+        return m(1L << 32, value);
+    }
 }

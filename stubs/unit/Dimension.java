@@ -1,10 +1,30 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under a readable second name: value in dp; same is
+// Dp.equals, under which NaN (Dp.Unspecified) equals itself.
 package unit;
 
-public class Dimension {
-    public Dimension(int p0) {
+public final class Dimension {
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
     }
-    public Dimension() {
+
+    public static boolean same(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
-    public static boolean same(float p0, float p1) { return false; }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimension && same(((Dimension) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a readable second name.
 package unit;
 
-public class LayoutDirection {
-    public static unit.LayoutDirection Ltr;
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener under a readable second name.
 package viewcompat;
 
-public class InsetsListeners {
-    public static void setListener(android.view.View p0, insets.InsetsListener p1) { }
+public final class InsetsListeners {
+    private InsetsListeners() {
+    }
+
+    public static void setListener(android.view.View view, insets.InsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its minified name; a is the scope
+// every item of the stand-in's LazyColumn gets.
 package w;
 
-public class c_2 {
+public interface c_2 {
+    c_2 a = new c_2() {
+    };
 }

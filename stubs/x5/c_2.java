@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.coroutines.Continuation under its minified name: a real Continuation.
 package x5;
 
-public class c_2 {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

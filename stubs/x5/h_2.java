@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.coroutines.CoroutineContext under its minified name: a real CoroutineContext.
 package x5;
 
-public class h_2 {
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,6 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a readable second name.
 package y5;
 
-public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
 }

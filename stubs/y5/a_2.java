@@ -1,6 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name: the real
+// suspension marker.
 package y5;
 
-public class a_2 {
-    public static Object COROUTINE_SUSPENDED;
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,6 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.unit.Density under a readable second name: every z2.c_2 is one.
 package z2;
 
-public class Density {
-    public Object roundToPx(Object p0) { return null; }
+public interface Density {
+    int roundToPx(float dp);
 }

@@ -1,7 +1,13 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.unit.DpSize's width and height under a readable second name; the
+// packing is z2.h_2's.
 package z2;
 
-public class DpSizes {
-    public static Object height(long p0) { return null; }
-    public static float width(long p0) { return (float) 0; }
+public final class DpSizes {
+    public static float width(long packed) {
+        return h_2.b(packed);
+    }
+
+    public static float height(long packed) {
+        return h_2.a(packed);
+    }
 }

@@ -1,11 +1,25 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under its minified name.
 package z2;
 
-public class f_2 {
-    public f_2(float p0) {
+public final class f_2 {
+    public final float a;
+
+    public f_2(float value) {
+        this.a = value;
     }
-    public f_2(Object p0) {
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && Float.compare(((f_2) other).a, a) == 0;
     }
-    public f_2() {
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.unit's precondition helper under its minified name.
 package z2;
 
-public class i_2 {
-    public static void a(String p0) { }
+public final class i_2 {
+    /** throwIllegalArgumentException */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

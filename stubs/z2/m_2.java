@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its minified name.
 package z2;
 
-public class m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -1,9 +1,19 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name: a real
+// continuation of a suspend function, whose m is invokeSuspend.
 package z5;
 
-public class c_2 {
-    public c_2(x5.c_2 p0) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements x5.c_2 {
+    public c_2(Continuation completion) {
+        super(completion);
     }
-    public c_2() {
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlinx.coroutines.sync.Mutex under its minified name: a real Mutex.
 package z6;
 
-public class d_2 {
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public final class d_2 {
+    public final Mutex real = MutexKt.Mutex(false);
 }

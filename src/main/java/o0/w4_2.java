@@ -7,7 +7,11 @@ import app.devices.WidgetPreset;
 import app.devices.WidgetTheme;
 import kotlinx.serialization.internal.EnumSerializer;
 
-/** R8-merged lambdas; kind picks the body. 24 to 28 give the serializers of WidgetStyle's enums. */
+/**
+ * R8-merged lambdas; kind picks the body. 0: the home top bar may always scroll; 19: the default
+ * result handler of requestPermissions, which does nothing; 24 to 28 give the serializers of
+ * WidgetStyle's enums.
+ */
 public final class w4_2 implements g6.a_2 {
     public final int kind;
 
@@ -18,6 +22,10 @@ public final class w4_2 implements g6.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
+                return Boolean.TRUE;
+            case 19:
+                return t5.r_2.a;
             case 24:
                 return a7.a_2.of(new EnumSerializer<>("app.devices.WidgetPreset", WidgetPreset.values()));
             case 25:

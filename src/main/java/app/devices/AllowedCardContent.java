@@ -2,6 +2,7 @@ package app.devices;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.glance.LabelContent;
 import com.lordaria.halo.R;
 
 /**

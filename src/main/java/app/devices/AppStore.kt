@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
 
 typealias SettingsStore = AppStore
+typealias DeviceRegistry = AppStore
 
 /** The app's settings: one [AppState], kept in [state] and saved as JSON in the app's files. */
 object AppStore {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = f7.d_2.json(StyleMapper(7))
     private val mutex = Mutex()
     private val flow = MutableStateFlow(AppState())
-    private var loaded = false
+    private var loadedFrom: File? = null
 
     @JvmField
     val state: StateFlow<AppState> = flow
@@ -26,7 +26,7 @@ object AppStore {
     fun load(context: Context): AppState = synchronized(this) {
         val stored = runCatching { json.decodeFromString(AppStateSerializer.INSTANCE, file(context).readText()) as AppState }
         flow.value = stored.getOrDefault(AppState())
-        loaded = true
+        loadedFrom = file(context)
         flow.value
     }
 
@@ -37,7 +37,7 @@ object AppStore {
 
     /** Applies [transform] to the state and saves the result. */
     suspend fun update(context: Context, transform: (AppState) -> AppState): AppState = mutex.withLock {
-        if (!loaded) load(context)
+        if (loadedFrom != file(context)) load(context)
         val next = transform(flow.value)
         val target = file(context)
         val temp = File(target.path + ".tmp")
@@ -46,6 +46,9 @@ object AppStore {
         flow.value = next
         next
     }
+
+    /** update under the name WidgetRefresh uses. */
+    suspend fun updateWith(context: Context, transform: (AppState) -> Any?) = update(context) { transform(it) as AppState }
 
     suspend fun recordReminder(context: Context, transform: (AppState) -> AppState) {
         update(context, transform)

@@ -122,9 +122,9 @@ public final class AppearanceSettings implements g6.e_2 {
                     // Each of the four controls gets its own writer, indices 8 to 11, built behind
                     // its own pair of h checks. The label lambdas, by contrast, are created anew
                     // on every pass.
-                    a6.b_2 presets = SerializerHolder.presets;
+                    a6.b_2 presets = WidgetPreset.presets;
                     final WidgetStyle options = this.options;
-                    SerializerHolder preset = options.preset;
+                    WidgetPreset preset = options.preset;
                     ComposeContentLambda presetLabel = new ComposeContentLambda(18);
                     r6.b0_2 prefs = this.prefs;
                     boolean changed = composer.h(prefs);
@@ -246,8 +246,8 @@ public final class AppearanceSettings implements g6.e_2 {
                     }
                     BudsUiKt.OptionChips(fonts, font, fontLabel, (g6.c_2) value, composer, 0);
 
-                    a6.b_2 scales = WidgetTextScale.scales;
-                    WidgetTextScale textScale = options.textScale;
+                    a6.b_2 scales = TextScale.scales;
+                    TextScale textScale = options.textScale;
                     ComposeContentLambda scaleLabel = new ComposeContentLambda(21);
 
                     boolean invalid2 = composer.h(prefs) | composer.h(context);

@@ -65,8 +65,8 @@ public final class BatteryIconDraw implements Function2 {
             Device device = this.device;
 
             // Unlike the background, which passes the theme's icon size, this call passes the
-            // device's levelFraction.
-            Bitmap bitmap2 = BudsUiKt.createPillBitmap(context, size, fill, BudsUiKt.levelFraction(device));
+            // device's budAlpha.
+            Bitmap bitmap2 = BudsUiKt.createPillBitmap(context, size, fill, BudsUiKt.budAlpha(device));
 
             a4.f_2 painter2 = new a4.f_2(bitmap2);
 

@@ -51,7 +51,7 @@ public final class BudsBatteryContent implements g6.e_2 {
                 Integer level = batteryPartInfo.level;
                 // A null level draws an empty arc; a level of 82 draws a fraction of 0.82.
                 float fraction = ((level != null) ? level.intValue() : 0) / 100.0f;
-                Bitmap progressArc = BudsUiKt.createProgressArc(context, size, isLeft, fraction, BudsUiKt.deviceAccent(device), radius);
+                Bitmap progressArc = BudsUiKt.createProgressArc(context, size, isLeft, fraction, BudsUiKt.budAlpha(device), radius);
                 a.a_2.c(new a4.f_2(progressArc), null, f5.t_2.U(size), 0, new a4.g_2(new a4.v_2(drawState.f(device, batteryPartInfo.level, batteryPartInfo.charging))), composer, 32816);
             }
             composer.p(false);
@@ -62,7 +62,7 @@ public final class BudsBatteryContent implements g6.e_2 {
                 // The inset is 17% of size, so a size of 200 gives an inset of 34.
                 float inset = 0.17f * size;
                 float none = 0;
-                a.a_2.g(box.d(new h4.p_2(new h4.o_2(inset, 2), new h4.o_2(none, 2), new h4.o_2(inset, 2), new h4.o_2(none, 2))), 0, 1, a1.h_2.e(-1697956429, new CaseGapContent(size, drawState), composer), composer, 3072, 2);
+                a.a_2.g(box.d(new h4.p_2(new h4.o_2(inset, 2), new h4.o_2(none, 2), new h4.o_2(inset, 2), new h4.o_2(none, 2))), 0, 1, a1.h_2.e(-1697956429, new BudsIconRow(size, drawState), composer), composer, 3072, 2);
             }
             else {
                 composer.W(1063381104);
@@ -79,7 +79,7 @@ public final class BudsBatteryContent implements g6.e_2 {
             BudsUiKt.BudBatteryDetail(device, caseInfo, drawState, size, ratio, showCase, composer, 0);
             if (compact) {
                 composer.W(1974507349);
-                j6.a_2.a(f5.t_2.U(size), h4.c_2.d, a1.h_2.e(-1707762078, new CompactBadge(drawState, size, 2, (byte) 0), composer), composer, 384, 0);
+                j6.a_2.a(f5.t_2.U(size), h4.c_2.d, a1.h_2.e(-1707762078, new BatteryIndicatorLambda(drawState, size, 2, (byte) 0), composer), composer, 384, 0);
             }
             else {
                 composer.W(1063381104);

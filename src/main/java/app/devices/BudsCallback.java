@@ -31,23 +31,23 @@ public final class BudsCallback implements Function1 {
                 float it = (Float) value;
                 Context context = this.context;
                 Device device = this.device;
-                FilterLambda inner = new FilterLambda(it, 0);
+                StepRounder inner = new StepRounder(it, 0);
                 BudsUiKt.startScanning(this.scope, context, device, inner);
                 return Unit.INSTANCE;
             case 1:
                 boolean it2 = (Boolean) value;
                 Context context2 = this.context;
                 Device device2 = this.device;
-                // ToggleLambda's first argument is what separates the two toggles: 1 for kind 1, 0
+                // FilterLambda's first argument is what separates the two toggles: 1 for kind 1, 0
                 // for kind 2.
-                ToggleLambda inner2 = new ToggleLambda(1, it2);
+                FilterLambda inner2 = new FilterLambda(1, it2);
                 BudsUiKt.startScanning(this.scope, context2, device2, inner2);
                 return Unit.INSTANCE;
             case 2:
                 boolean it3 = (Boolean) value;
                 Context context3 = this.context;
                 Device device3 = this.device;
-                ToggleLambda inner3 = new ToggleLambda(0, it3);
+                FilterLambda inner3 = new FilterLambda(0, it3);
                 BudsUiKt.startScanning(this.scope, context3, device3, inner3);
                 return Unit.INSTANCE;
             default:

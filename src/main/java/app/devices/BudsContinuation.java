@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the locals of BudsSuspendFunction across suspension points.
+ * Holds the locals of AppStore.update across suspension points.
  */
 public final class BudsContinuation extends ContinuationImpl {
     public Context context;
@@ -16,9 +16,9 @@ public final class BudsContinuation extends ContinuationImpl {
     public AppState state;
     public Object result;
     public int label;
-    public final BudsSuspendFunction owner;
+    public final AppStore owner;
 
-    public BudsContinuation(BudsSuspendFunction owner, Continuation continuation) {
+    public BudsContinuation(AppStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -26,9 +26,9 @@ public final class BudsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so owner.invoke continues from label
+        // Setting the sign bit marks this as a resumption, so owner.update continues from label
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, null, this);
+        return owner.update(null, null, this);
     }
 }

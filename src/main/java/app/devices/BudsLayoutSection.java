@@ -16,14 +16,14 @@ import java.util.Map;
  */
 public final class BudsLayoutSection implements g6.e_2 {
     public final z2.h_2 selectedBlockSize;
-    public final DeviceState $state;
+    public final AppState $state;
     public final r6.b0_2 $theme;
     public final Context context;
     public final int $selectedIndex;
     public final long selectedBlockColor;
     public final boolean $showSelected;
 
-    public BudsLayoutSection(z2.h_2 size1, DeviceState state1, r6.b0_2 theme1, Context context1, int selectedIndex1, long selectedBlockColor1, boolean showSelected1) {
+    public BudsLayoutSection(z2.h_2 size1, AppState state1, r6.b0_2 theme1, Context context1, int selectedIndex1, long selectedBlockColor1, boolean showSelected1) {
         this.selectedBlockSize = size1;
         this.$state = state1;
         this.$theme = theme1;
@@ -68,10 +68,10 @@ public final class BudsLayoutSection implements g6.e_2 {
             s0.b_2.x(c2.k_2.d, rowModifier, composer);
             composer.W(983787170);
             // Cells follow the declaration order of BudsLayout. A cell counts as selected when its
-            // entry equals state.controls.layout.
+            // entry equals state.style.budsLayout.
             for (BudsLayout k : (Iterable<BudsLayout>) BudsLayout.entries) {
-                DeviceState state = this.$state;
-                final boolean selected = k == state.controls.layout;
+                AppState state = this.$state;
+                final boolean selected = k == state.style.budsLayout;
                 final a0.d_2 rectShape = a0.e_2.a(20);
                 long borderColor;
                 // Each branch opens and closes its own keyed group, so switching between selected
@@ -134,7 +134,7 @@ public final class BudsLayoutSection implements g6.e_2 {
                 // A single slot keyed -1 carries the preview device and its slot config in the
                 // copied state.
                 Integer sampleSlot = -1;
-                Map colorMap = state.slots;
+                Map colorMap = state.singleWidgetDevices;
                 Map devices = state.devices;
                 // Takes slot values in map order. A slot id with no entry in devices is dropped
                 // instead of added as null.
@@ -147,7 +147,7 @@ public final class BudsLayoutSection implements g6.e_2 {
                     }
                 }
                 int selectedIndex = this.$selectedIndex;
-                Device usedDevice = state.deviceAt(selectedIndex);
+                Device usedDevice = state.deviceForWidget(selectedIndex);
                 // With an index of 0 or below, the result of deviceAt is discarded and the
                 // fallback search runs.
                 if (selectedIndex <= 0) {
@@ -162,7 +162,7 @@ public final class BudsLayoutSection implements g6.e_2 {
                     // battery is skipped.
                     for (int index = 0; index < size; index++) {
                         Device candidate = (Device) colored.get(index);
-                        if (candidate.isConnected() && candidate.battery != null) {
+                        if (candidate.connected && candidate.buds != null) {
                             firstReady = candidate;
                             break;
                         }
@@ -175,27 +175,27 @@ public final class BudsLayoutSection implements g6.e_2 {
                     String stringResourceI = j6.a_2.I(R.string.sample_buds, composer);
                     // The preview gets fixed sample levels so a cell still renders when no real
                     // device qualifies.
-                    BatteryLevels sampleLevels = new BatteryLevels(Integer.valueOf(82), Integer.valueOf(15), Integer.valueOf(60), 0L, 56);
-                    usedDevice = new Device("sample-buds", stringResourceI, DeviceType.Earbuds, null, 0L, 0L, sampleLevels, 786292);
+                    Buds sampleLevels = new Buds(Integer.valueOf(82), Integer.valueOf(15), Integer.valueOf(60), 0L, 56);
+                    usedDevice = new Device("sample-buds", stringResourceI, DeviceKind.Earbuds, null, 0L, 0L, sampleLevels, 786292);
                     composer.p(false);
                 } else {
                     composer.W(-1415146711);
                     composer.p(false);
                 }
-                String usedId = usedDevice.id;
+                String usedId = usedDevice.address;
                 // The copied state gets its own device map, slot map and slot config, so each cell
                 // shows exactly one device under layout k. The real state is not modified.
                 Map sampleModels = u5.w_2.l(devices, new t5.g_2(usedId, usedDevice));
                 Map samplePositions = u5.w_2.i(new t5.g_2(sampleSlot, usedId));
-                SlotConfig sampleOptions = state.slotConfig(selectedIndex);
+                WidgetOptions sampleOptions = state.widgetOptionFor(selectedIndex);
                 Map sampleExtras = u5.w_2.i(new t5.g_2(sampleSlot, sampleOptions));
-                DeviceState cellState = DeviceState.copy(state, sampleModels, BudsControls.copy(state.controls, null, null, null, null, 0, 0, null, null, false, false, false, false, k, 4095), samplePositions, sampleExtras, false, 0, 0L, false, false, 0, 0, false, 0L, 32752);
+                AppState cellState = AppState.copy(state, sampleModels, WidgetStyle.copy(state.style, null, null, null, null, 0, 0, null, null, false, false, false, false, k, 4095), samplePositions, sampleExtras, false, 0, 0L, false, false, 0, 0, false, 0L, 32752);
                 long size = this.selectedBlockColor;
                 // The grid width is z2.h_2.a of the packed value plus 32. For example, 40 gives
                 // 72.
                 float widthDp = z2.h_2.a(size) + ((float) 32);
                 e1.p_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, f);
-                BudsGrid.Grid(cellState, GridMode.Single, size, this.$showSelected, widthDp, modifier3, composer, 196656, 0);
+                BudsWidgetKt.BatteryMeter(cellState, WidgetSize.Single, size, this.$showSelected, widthDp, modifier3, composer, 196656, 0);
                 int ordinal = k.ordinal();
                 int labelRes;
                 // Labels are chosen by ordinal. Any entry past the third throws, so a new
@@ -226,7 +226,7 @@ public final class BudsLayoutSection implements g6.e_2 {
                 } else {
                     composer.W(-372168557);
                     composer.p(false);
-                    textColor = selectedColor.a_3;
+                    textColor = selectedColor.a;
                 }
                 o0.r4_2.b(stringResourceI2, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, 10, 7), textColor, 0L, null, 0L, 0L, 0, false, 0, 0, m0_2Var, composer, 48, 0, 131064);
                 // Ends the column. The box and the row are closed later in the reverse of their

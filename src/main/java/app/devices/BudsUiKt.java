@@ -140,6 +140,25 @@ public abstract class BudsUiKt {
         lambda28 = new a1.g_2(-1781368576, body28, false);
     }
 
+    // The same lambdas under the names their other callers use.
+    public static final a1.g_2 primaryButtonLabel = lambda1;
+    public static final a1.g_2 iconButtonContent = lambda2;
+    public static final a1.g_2 firstRowTitle = lambda5;
+    public static final a1.g_2 firstRowButtonLabel = lambda6;
+    public static final a1.g_2 secondRowTitle = lambda8;
+    public static final a1.g_2 lambdaSlot09 = lambda9;
+    public static final a1.g_2 lambdaSlot10 = lambda10;
+    public static final a1.g_2 thirdRowTitle = lambda14;
+    public static final a1.g_2 fourthRowTitle = lambda15;
+    public static final a1.g_2 lambdaSlot18 = lambda18;
+    public static final a1.g_2 lambdaSlot19 = lambda19;
+    public static final a1.g_2 lambdaSlot20 = lambda20;
+    public static final a1.g_2 secondRowButtonLabel = lambda21;
+    public static final a1.g_2 lambdaSlot23 = lambda23;
+    public static final a1.g_2 lambdaSlot24 = lambda24;
+    public static final a1.g_2 fourthRowButtonLabel = lambda25;
+    public static final a1.g_2 nameFieldLabel = lambda26;
+
     public static final void drawBudBatteryRing(Device device, BatteryPartInfo part, c2.h1_2 theme, long size,
             boolean showRing, s0.r_2 composer, int changed) {
         composer.Y(101233395);
@@ -177,14 +196,14 @@ public abstract class BudsUiKt {
             float minHeight = 1.5F * iconSize;
             // The icon box is never shorter than 1.5 × iconSize, even when available is negative.
             long iconBox = u4.a_2.a(iconSize, available < minHeight ? minHeight : available);
-            n5.f_2.b(null, 0, 1, a1.h_2.e(-1664329667, new ColumnContentBudRing(showRing, ringSize, ringHeight, iconBox,
+            n5.f_2.b(null, 0, 1, a1.h_2.e(-1664329667, new DeviceCardContent(showRing, ringSize, ringHeight, iconBox,
                     stroke, device, part, theme, labelSize, context), composer), composer, 3072, 3);
         } else {
             composer.Q();
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BudRingContentHolder(device, part, theme, size, showRing, changed);
+            scope.d = new DeviceSlotContent(device, part, theme, size, showRing, changed);
         }
     }
 
@@ -218,7 +237,7 @@ public abstract class BudsUiKt {
             Context context = (Context) composer.j(a4.k_2.b);
             a4.q_2 modifier = f5.t_2.U(size);
             a1.g_2 boxContent = a1.h_2.e(-1379332999,
-                    new BatteryIconContent(context, size, theme, level, alpha, color, content), composer);
+                    new WidgetBitmapContent(context, size, theme, level, alpha, color, content), composer);
             j6.a_2.a(modifier, h4.c_2.e, boxContent, composer, 384, 0);
         } else {
             composer.Q();
@@ -231,11 +250,11 @@ public abstract class BudsUiKt {
 
     /**
      * Draws a gauge for one battery part with an optional percent label. There are three outcomes:
-     * a plain device icon when part is null, a ring from BudRingCheck when no label fits, or
-     * GaugeContent with the fitted label. Each exit installs its own GaugeRestart variant (0, 1 or
+     * a plain device icon when part is null, a ring from BudPicture when no label fits, or
+     * ChargeHeader with the fitted label. Each exit installs its own CardLambda2 variant (0, 1 or
      * 2).
      */
-    public static final void BudGaugeWithLabel(Device device, BatteryPartInfo part, c2.h1_2 theme, float size,
+    public static final void BudBatteryDetail(Device device, BatteryPartInfo part, c2.h1_2 theme, float size,
             float scale, boolean showLabel, s0.r_2 composer, int changed) {
         composer.Y(-1182071429);
         int dirtyBase = (composer.h(device) ? 4 : 2) | changed | (composer.f(part) ? 32 : 16)
@@ -243,7 +262,7 @@ public abstract class BudsUiKt {
         int dirty = ((changed & 0x6000) == 0 ? dirtyBase | (composer.c(scale) ? 16384 : 8192) : dirtyBase)
                 | (composer.g(showLabel) ? 131072 : 65536);
         s0.q1_2 scope;
-        GaugeRestart restart;
+        CardLambda2 restart;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (part == null) {
                 composer.W(-652951450);
@@ -255,7 +274,7 @@ public abstract class BudsUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new GaugeRestart(device, part, theme, size, scale, showLabel, changed, 0);
+                    restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -269,7 +288,7 @@ public abstract class BudsUiKt {
             String text = formatPercent(part.level);
             Float chargingLabelSize;
             // While charging, the first fit reserves one extra em. If that fails, the label is
-            // fitted again without it. GaugeContent therefore gets a non-null chargingLabelSize
+            // fitted again without it. ChargeHeader therefore gets a non-null chargingLabelSize
             // only when both the label and the extra room fit.
             if (showLabel && part.charging) {
                 chargingLabelSize = fitLabelSize(text, fontSize, 1.0F);
@@ -285,12 +304,12 @@ public abstract class BudsUiKt {
             if (labelSize == null) {
                 composer.W(-652367968);
                 // Forwards the device, part and theme bit fields unchanged, in the same positions.
-                BudRingCheck(device, part, theme, size * scale, true, composer,
+                BudPicture(device, part, theme, size * scale, true, composer,
                         dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new GaugeRestart(device, part, theme, size, scale, showLabel, changed, 1);
+                    restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -299,7 +318,7 @@ public abstract class BudsUiKt {
             composer.W(-670916601);
             composer.p(false);
             n5.f_2.b(null, 0, 1, a1.h_2.e(1342633413,
-                    new GaugeContent(device, part, theme, fontSize, labelSize, size, chargingLabelSize, text), composer),
+                    new ChargeHeader(device, part, theme, fontSize, labelSize, size, chargingLabelSize, text), composer),
                     composer, 3072, 3);
         } else {
             composer.Q();
@@ -308,7 +327,7 @@ public abstract class BudsUiKt {
         if (scope == null) {
             return;
         }
-        restart = new GaugeRestart(device, part, theme, size, scale, showLabel, changed, 2);
+        restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 2);
         scope.d = restart;
     }
 
@@ -347,15 +366,40 @@ public abstract class BudsUiKt {
             // The gap is 56 while charging and 0 otherwise; BudSideIndicator uses the same values.
             float gap = part.charging ? 56.0F : 0.0F;
             n5.f_2.b(null, 0, 1, a1.h_2.e(1973078552,
-                    new BudMeterContent(meterSize, labelSize, part, theme, context, gap, device), composer), composer,
+                    new ChartColumnContent(meterSize, labelSize, part, theme, context, gap, device), composer), composer,
                     3072, 3);
         } else {
             composer.Q();
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BudMeterHolder(device, part, theme, size, changed, 0);
+            scope.d = new ChartBitmapContent(device, part, theme, size, changed, 0);
         }
+    }
+
+    /** SettingsSection under the names its other callers use. */
+    public static final void SectionHeader(String title, a1.g_2 content, s0.r_2 composer, int changed) {
+        SettingsSection(title, content, composer, changed);
+    }
+
+    public static final void Section(String title, a1.g_2 content, s0.r_2 composer, int changed) {
+        SettingsSection(title, content, composer, changed);
+    }
+
+    /** SettingRow under the names its other callers use. */
+    public static final void LabeledRow(String title, String subtitle, a1.g_2 trailing, s0.r_2 composer, int changed,
+            int defaults) {
+        SettingRow(title, subtitle, trailing, composer, changed, defaults);
+    }
+
+    public static final void SettingLabel(String title, String subtitle, a1.g_2 trailing, s0.r_2 composer, int changed,
+            int defaults) {
+        SettingRow(title, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** HistoryChart under the name its other caller uses. */
+    public static final void UsageChart(List history, long now, e1.p_2 modifier, s0.r_2 composer, int changed) {
+        HistoryChart(history, now, modifier, composer, changed);
     }
 
     public static final void SettingsSection(String title, a1.g_2 content, s0.r_2 composer, int changed) {
@@ -495,7 +539,7 @@ public abstract class BudsUiKt {
         }
     }
 
-    public static final void BudsScreen(AppState state, Function0 onBack, s0.r_2 composer, int changed) {
+    public static final void BudsScreen(AppState state, g6.a_2 onBack, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1902699877);
@@ -522,16 +566,16 @@ public abstract class BudsUiKt {
             }
             Pair bluetooth = requestPermissions(permissions, (Function0) onDenied, composer, 0);
             boolean bluetoothGranted = (Boolean) bluetooth.first;
-            Function0 requestBluetooth = (Function0) bluetooth.second;
+            g6.a_2 requestBluetooth = (g6.a_2) bluetooth.second;
             // defaults 2 replaces the null callback with the remembered default inside
             // requestPermissions.
             Pair notifications = requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, null,
                     composer, 2);
             boolean notificationsGranted = (Boolean) notifications.first;
-            Function0 requestNotifications = (Function0) notifications.second;
-            o0.c3_2.a(null, a1.h_2.e(682805847, new ComposeLambdaBack(onBack, 4), composer), null, null, null, 0, 0L,
+            g6.a_2 requestNotifications = (g6.a_2) notifications.second;
+            o0.c3_2.a(null, a1.h_2.e(682805847, new ControlsLambda(onBack, 4), composer), null, null, null, 0, 0L,
                     0L, null,
-                    a1.h_2.e(-1854292500, new ComposeLambdaPerms(bluetoothGranted, requestBluetooth,
+                    a1.h_2.e(-1854292500, new SettingsContent(bluetoothGranted, requestBluetooth,
                             notificationsGranted, requestNotifications, context, state, coroutineScope), composer),
                     composer, 805306416, 509);
         } else {
@@ -539,7 +583,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BudsScreenHolder(state, onBack, changed, 1);
+            scope.d = new StateScreenContent(state, onBack, changed, 1);
         }
     }
 
@@ -553,14 +597,14 @@ public abstract class BudsUiKt {
             float gap = part.charging ? 56.0F : 0.0F;
             a4.q_2 modifier = f5.t_2.U(size);
             a1.g_2 content = a1.h_2.e(-1529206217,
-                    new SideIndicatorContent(context, size, theme, gap, part, device, 1), composer);
+                    new DeviceGaugeContent(context, size, theme, gap, part, device, 1), composer);
             j6.a_2.a(modifier, h4.c_2.e, content, composer, 384, 0);
         } else {
             composer.Q();
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SideIndicatorHolder(device, part, theme, size, changed, 1);
+            scope.d = new CardLambda(device, part, theme, size, changed, 1);
         }
     }
 
@@ -583,7 +627,7 @@ public abstract class BudsUiKt {
             // does not widen it.
             float gap = 22.0F + (anyCharging ? 28.0F : 0.0F);
             a4.q_2 modifier = f5.t_2.U(size);
-            a1.g_2 content = a1.h_2.e(1642276242, new StatusDisplayContent(left, right, showLevels, size, device,
+            a1.g_2 content = a1.h_2.e(1642276242, new BudsBatteryContent(left, right, showLevels, size, device,
                     casePart, theme, anyCharging, context, gap), composer);
             j6.a_2.a(modifier, h4.c_2.e, content, composer, 384, 0);
         } else {
@@ -591,7 +635,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusDisplayHolder(device, left, right, casePart, theme, size, showLevels, changed);
+            scope.d = new OptionsContent(device, left, right, casePart, theme, size, showLevels, changed);
         }
     }
 
@@ -606,7 +650,7 @@ public abstract class BudsUiKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             float spacing = 10;
             u.b_2.b(null, u.h_2.g(spacing), u.h_2.g(spacing), null, 0, 0,
-                    a1.h_2.e(-869212666, new ColorPickerContent(selected, onSelect, colors, autoLabel, 0), composer),
+                    a1.h_2.e(-869212666, new DeviceFlowContent(selected, onSelect, colors, autoLabel, 0), composer),
                     composer, 1573296, 57);
         } else {
             composer.Q();
@@ -735,8 +779,8 @@ public abstract class BudsUiKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(selected) ? 32 : 16)
                 | (composer.h(onChange) ? 256 : 128) | (composer.h(onDone) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            o0.c3_2.a(null, a1.h_2.e(1393728139, new ComposeLambdaBack(onDone, 6), composer), null, null, null, 0, 0L,
-                    0L, null, a1.h_2.e(585691552, new ModeSelectorContent(state, selected, onChange), composer),
+            o0.c3_2.a(null, a1.h_2.e(1393728139, new ControlsLambda(onDone, 6), composer), null, null, null, 0, 0L,
+                    0L, null, a1.h_2.e(585691552, new DeviceListItems(state, selected, onChange), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
@@ -984,7 +1028,7 @@ public abstract class BudsUiKt {
      * half. Both halves start at the bottom, offset by half the gap, and progress 1 covers 180 −
      * gap degrees.
      */
-    public static final Bitmap createArcBitmap(Context context, float size, boolean clockwise, float progress,
+    public static final Bitmap createProgressArc(Context context, float size, boolean clockwise, float progress,
             float alpha, float gap) {
         Intrinsics.checkNotNullParameter(context, "context");
         float density = context.getResources().getDisplayMetrics().density;
@@ -1059,9 +1103,9 @@ public abstract class BudsUiKt {
      * constant needs its own branch here, or this method throws.
      */
     public static final g4.a_2 createBudGradient(WidgetStyle style, WidgetOptions options, Tones tones, float alpha) {
-        long primary = l1.o_2.b(l1.c0_2.c(tones.primary), alpha);
-        long secondary = l1.o_2.b(l1.c0_2.c(tones.secondary), alpha);
-        int ordinal = style.colorMode.ordinal();
+        long primary = l1.o_2.b(l1.c0_2.c(tones.light), alpha);
+        long secondary = l1.o_2.b(l1.c0_2.c(tones.dark), alpha);
+        int ordinal = style.theme.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1071,7 +1115,7 @@ public abstract class BudsUiKt {
             }
             return new g4.a_2(primary, primary);
         }
-        if (options.showBackground) {
+        if (options.background) {
             return new g4.a_2(primary, secondary);
         }
         return new g4.a_2(secondary, secondary);
@@ -1120,11 +1164,11 @@ public abstract class BudsUiKt {
                         uniqueApps.add(app);
                     }
                 }
-                remembered = u5.l_2.N(uniqueApps, new AppLabelComparator(1));
+                remembered = u5.l_2.N(uniqueApps, new SortComparator(1));
                 composer.h0(remembered);
             }
             List appList = (List) remembered;
-            a1.g_2 dismissButton = a1.h_2.e(-921971847, new ComposeLambdaBack(onDismiss, 1), composer);
+            a1.g_2 dismissButton = a1.h_2.e(-921971847, new ControlsLambda((g6.a_2) onDismiss, 1), composer);
             a1.g_2 listContent = a1.h_2.e(436993982, new g0.l_2(12, appList, onPick), composer);
             o0.t2_2.a(onDismiss, dismissButton, null, appPickerTitle, listContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
@@ -1142,13 +1186,13 @@ public abstract class BudsUiKt {
      * only the reading from the strongest result. Returns Unit when no device is selected or
      * nothing parses. Returns the suspend marker when the repository update suspends.
      */
-    public static Object mergeLatestScans(Context context, List results, c4.c_2 continuation) {
+    public static Object mergeLatestScans(Context context, List results, kotlin.coroutines.Continuation continuation) {
         // Read once, so every reading built from this batch carries the same timestamp.
         long now = System.currentTimeMillis();
-        Device device = BudsDevices.selectedDevice(BudsRepository.INSTANCE.load(context));
+        Device device = BudsDevices.selectedDevice(AppStore.INSTANCE.load(context));
         if (device != null) {
-            p6.g_2 applePattern = PatternHolder.appleName;
-            String name = device.name;
+            p6.g_2 applePattern = HeadphoneDetector.namePattern;
+            String name = device.getName();
             applePattern.getClass();
             Intrinsics.checkNotNullParameter(name, "input");
             // The name pattern decides which payload is parsed below. startBudScan makes the same
@@ -1365,7 +1409,7 @@ public abstract class BudsUiKt {
             if (bestEntry != null) {
                 Buds latest = (Buds) bestEntry.first;
                 if (latest != null) {
-                    Object outcome = BudsRepository.INSTANCE.update(context, new o0.s3_2(latest, apple), continuation);
+                    Object outcome = AppStore.INSTANCE.update(context, (kotlin.jvm.functions.Function1) new o0.s3_2(latest, apple), continuation);
                     // Returning the suspend marker lets the caller resume once the update
                     // finishes. Otherwise Unit is returned below.
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1377,7 +1421,7 @@ public abstract class BudsUiKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ChargingBolt(c2.h1_2 theme, float size, s0.r_2 composer, int changed) {
+    public static final void ChargingBoltIcon(c2.h1_2 theme, float size, s0.r_2 composer, int changed) {
         composer.Y(-2060306654);
         int dirty = (composer.h(theme) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1390,7 +1434,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoltRestart(theme, size, changed);
+            scope.d = new BatteryIndicatorLambda(theme, size, changed);
         }
     }
 
@@ -1398,7 +1442,7 @@ public abstract class BudsUiKt {
      * Ordinal 0 uses the device's own icon; ordinals 1–3 use fixed left, right and case icons. Any
      * other ordinal throws.
      */
-    public static final int budIconRes(Device device, BudSlot slot) {
+    public static final int budIconRes(Device device, PartKind slot) {
         int ordinal = slot.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1415,7 +1459,7 @@ public abstract class BudsUiKt {
         return device.icon.drawable;
     }
 
-    public static final void BudRingCheck(Device device, BatteryPartInfo part, c2.h1_2 theme, float size,
+    public static final void BudPicture(Device device, BatteryPartInfo part, c2.h1_2 theme, float size,
             boolean allowCharging, s0.r_2 composer, int changed) {
         composer.Y(2108253075);
         int dirty = changed | (composer.h(device) ? 4 : 2) | (composer.f(part) ? 32 : 16)
@@ -1424,13 +1468,13 @@ public abstract class BudsUiKt {
             Context context = (Context) composer.j(a4.k_2.b);
             boolean charging = allowCharging && part.charging ? true : false;
             n5.f_2.b(null, 0, 1, a1.h_2.e(-1305030007,
-                    new BudRingLambda(charging, size, theme, context, part, device), composer), composer, 3072, 3);
+                    new ColumnContent(charging, size, theme, context, part, device), composer), composer, 3072, 3);
         } else {
             composer.Q();
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BudRingCheckHolder(device, part, theme, size, allowCharging, changed);
+            scope.d = new CardContent(device, part, theme, size, allowCharging, changed);
         }
     }
 
@@ -1440,7 +1484,7 @@ public abstract class BudsUiKt {
      * textScale.
      */
     public static final Float getBudLabelSize(BatteryPartInfo part, c2.h1_2 theme, long size, float maxSize) {
-        if (((WidgetOptions) theme.k).showPercent) {
+        if (((WidgetOptions) theme.k).percent) {
             return fitTextSize(u1.g_2.i(formatPercent(part.level)), z2.h_2.b(size) * 0.92F,
                     j6.a_2.k(z2.h_2.b(size) * 0.24F, 8.0F, maxSize) * ((WidgetStyle) theme.j).textScale.factor,
                     0.0F);
@@ -1458,7 +1502,7 @@ public abstract class BudsUiKt {
         int dirty = (changed & 0xc00) == 0 ? dirtyBase | (composer.h(onSelect) ? 2048 : 1024) : dirtyBase;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             u.b_2.b(null, u.h_2.g(8), null, null, 0, 0,
-                    a1.h_2.e(1754653417, new OptionsContent(dirty, onSelect, label, selected, options), composer),
+                    a1.h_2.e(1754653417, new SelectableChipRow(dirty, (g6.c_2) onSelect, label, selected, options), composer),
                     composer, 1572912, 61);
         } else {
             composer.Q();
@@ -1512,7 +1556,7 @@ public abstract class BudsUiKt {
         boolean callbackChanged = composer.f(onResult);
         Object callback = composer.K();
         if (callbackChanged || callback == empty) {
-            callback = new b0.c2_2(21, onResult, grantedState, false);
+            callback = new app.glance.SwitchContinuation(21, onResult, grantedState, false);
             composer.h0(callback);
         }
         d.g_2 launcher = u1.d_2.z(contract, (Function1) callback, composer);
@@ -1611,7 +1655,7 @@ public abstract class BudsUiKt {
         return bitmap;
     }
 
-    public static final void DeviceDetailScreen(Device device, Function0 onBack, s0.r_2 composer, int changed) {
+    public static final void DeviceDetailScreen(Device device, g6.a_2 onBack, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-177850347);
         int dirty = changed | (composer.h(device) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
@@ -1625,12 +1669,12 @@ public abstract class BudsUiKt {
             }
             r6.b0_2 coroutineScope = (r6.b0_2) remembered;
             long now = System.currentTimeMillis();
-            boolean idChanged = composer.f(device.id);
+            boolean idChanged = composer.f(device.address);
             Object nicknameHolder = composer.K();
-            // Nickname state is created again when device.id changes, so typed text does not carry
+            // Nickname state is created again when device.address changes, so typed text does not carry
             // over to another device. A null nickname starts as "".
             if (idChanged || nicknameHolder == empty) {
-                String nickname = device.nickname;
+                String nickname = device.customName;
                 nicknameHolder = s0.b_2.s(nickname == null ? "" : nickname);
                 composer.h0(nicknameHolder);
             }
@@ -1641,10 +1685,10 @@ public abstract class BudsUiKt {
                 composer.h0(pickerHolder);
             }
             s0.x0_2 showPicker = (s0.x0_2) pickerHolder;
-            o0.c3_2.a(null, a1.h_2.e(2063557841, new DeviceDetailBack(device, onBack), composer), null, null, null, 0,
+            o0.c3_2.a(null, a1.h_2.e(2063557841, new ScaffoldContent(device, onBack), composer), null, null, null, 0,
                     0L, 0L, null,
                     a1.h_2.e(1922427942,
-                            new DeviceDetailContent(device, context, now, nicknameState, coroutineScope, showPicker),
+                            new DeviceDetailScreen(device, context, now, nicknameState, coroutineScope, showPicker),
                             composer),
                     composer, 805306416, 509);
             // The app picker dialog is composed only while showPicker is true.
@@ -1656,7 +1700,7 @@ public abstract class BudsUiKt {
                 if (!depsChanged && onPickHolder != empty) {
                     pickerState = showPicker;
                 } else {
-                    DeviceDetailPick pick = new DeviceDetailPick(pickerState = showPicker, coroutineScope, context,
+                    DeviceActionLambda pick = new DeviceActionLambda(pickerState = showPicker, coroutineScope, context,
                             device, 2);
                     composer.h0(pick);
                     onPickHolder = pick;
@@ -1677,7 +1721,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceDetailBack(device, onBack, changed);
+            scope.d = new ScaffoldContent(device, onBack, changed);
         }
     }
 
@@ -1691,13 +1735,13 @@ public abstract class BudsUiKt {
         return isQuietHour(state, Instant.ofEpochMilli(time).atZone(zone).getHour());
     }
 
-    public static final void launchDeviceUpdate(r6.b0_2 coroutineScope, Context context, Device device,
+    public static final void startScanning(r6.b0_2 coroutineScope, Context context, Device device,
             Function1 callback) {
         r6.d0_2.v(coroutineScope, null, null, new c4.c_2(context, device, callback, null, 26), 3);
     }
 
     /**
-     * Full-ring version of createArcBitmap. It starts at the top (−90°) plus half the gap and runs
+     * Full-ring version of createProgressArc. It starts at the top (−90°) plus half the gap and runs
      * clockwise over up to 360 − gap degrees.
      */
     public static final Bitmap createRingBitmap(Context context, float size, float progress, float alpha, float gap) {
@@ -1768,6 +1812,13 @@ public abstract class BudsUiKt {
         return createRingBitmap(context, size, progress, (mask & 8) != 0 ? 1.0F : alpha, 0.0F);
     }
 
+    /** PermissionCard under the name its other callers use. */
+    public static final void ActionCard(String title, String body, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, boolean granted, composition.ComposeContext composer, int changed,
+            int defaults) {
+        PermissionCard(title, body, actionLabel, (Function0) onAction, granted, (s0.r_2) composer, changed, defaults);
+    }
+
     public static final void PermissionCard(String title, String body, String actionLabel, Function0 onAction,
             boolean granted, s0.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1789,7 +1840,7 @@ public abstract class BudsUiKt {
                 granted = false;
             }
             o0.t2_2.c(null, a0.e_2.a(28), o0.t2_2.k(((o0.o0_2) composer.j(o0.p0_2.a)).c, composer), null, null,
-                    a1.h_2.e(293121968, new PermissionCardContent(title, body, actionLabel, granted, onAction),
+                    a1.h_2.e(293121968, new AllowedCardContent(title, body, actionLabel, granted, (g6.a_2) onAction),
                             composer),
                     composer, 196608, 25);
         } else {
@@ -1797,7 +1848,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionCardRestart(title, body, actionLabel, onAction, granted, changed, defaults);
+            scope.d = new ContentWrapper(title, body, actionLabel, (g6.a_2) onAction, granted, changed, defaults);
         }
     }
 
@@ -1881,7 +1932,7 @@ public abstract class BudsUiKt {
         }
         // The relative time is given with one-minute resolution.
         String string = context.getString(R.string.last_seen,
-                DateUtils.getRelativeTimeSpanString(device.lastSeen, System.currentTimeMillis(), 60000L));
+                DateUtils.getRelativeTimeSpanString(device.levelTime, System.currentTimeMillis(), 60000L));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -1894,19 +1945,19 @@ public abstract class BudsUiKt {
                 | (composer.c(fontSize) ? 16384 : 8192);
         boolean fits = false;
         s0.q1_2 scope;
-        BudLevelsHolder restart;
+        SpacedContent restart;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (slots.size() == 1) {
                 composer.W(-2035401894);
                 // dirty >> 3 moves fontSize's field from bits 13–15 to bits 10–12, where
-                // drawBudIconWithLevel expects its fourth argument. The & 0x70 part keeps theme in
+                // ScaledText expects its fourth argument. The & 0x70 part keeps theme in
                 // the second-argument field, which is at the same position in both.
-                drawBudIconWithLevel(formatPercent(((BudSlotInfo) u5.l_2.y(slots)).level), theme, (g4.a_2) theme.d,
+                ScaledText(formatPercent(((BatteryEntry) u5.l_2.y(slots)).level), theme, (g4.a_2) theme.d,
                         fontSize, composer, dirty >> 3 & 0x1c00 | dirty & 0x70);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new BudLevelsHolder(slots, theme, minWidth, maxWidth, fontSize, changed, 0);
+                    restart = new SpacedContent(slots, theme, minWidth, maxWidth, fontSize, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1917,7 +1968,7 @@ public abstract class BudsUiKt {
             ArrayList texts = new ArrayList<>(u5.m_2.r(slots, 10));
             Iterator iterator = slots.iterator();
             while (iterator.hasNext()) {
-                texts.add(formatPercent(((BudSlotInfo) iterator.next()).level));
+                texts.add(formatPercent(((BatteryEntry) iterator.next()).level));
             }
             int size = texts.size();
             double units = 0.0;
@@ -1939,7 +1990,7 @@ public abstract class BudsUiKt {
             // The chosen width is at least minWidth and at most maxWidth.
             float max = Math.max(minWidth, fits ? withIcons : textOnly);
             a.a_2.g(f5.t_2.c0(max > maxWidth ? maxWidth : max), 0, 1,
-                    a1.h_2.e(1016020616, new BudLevelsContent(slots, fits, fontSize, theme), composer), composer, 3072,
+                    a1.h_2.e(1016020616, new BatteryRowContent(slots, fits, fontSize, theme), composer), composer, 3072,
                     2);
         } else {
             composer.Q();
@@ -1948,7 +1999,7 @@ public abstract class BudsUiKt {
         if (scope == null) {
             return;
         }
-        restart = new BudLevelsHolder(slots, theme, minWidth, maxWidth, fontSize, changed, 1);
+        restart = new SpacedContent(slots, theme, minWidth, maxWidth, fontSize, changed, 1);
         scope.d = restart;
     }
 
@@ -1978,7 +2029,7 @@ public abstract class BudsUiKt {
                             // registration.
                             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
                                     new Intent(context, BudsScanReceiver.class), 167772160);
-                            Device device = BudsDevices.selectedDevice((AppState) BudsRepository.state.getValue());
+                            Device device = BudsDevices.selectedDevice((AppState) AppStore.state.getValue());
                             try {
                                 if (device == null) {
                                     // With no selected device, the scan is stopped and nothing new
@@ -1986,8 +2037,8 @@ public abstract class BudsUiKt {
                                     bluetoothLeScanner.stopScan(broadcast);
                                     return;
                                 }
-                                p6.g_2 applePattern = PatternHolder.appleName;
-                                String name = device.name;
+                                p6.g_2 applePattern = HeadphoneDetector.namePattern;
+                                String name = device.getName();
                                 applePattern.getClass();
                                 Intrinsics.checkNotNullParameter(name, "input");
                                 if (applePattern.d.matcher(name).find()) {
@@ -2023,7 +2074,7 @@ public abstract class BudsUiKt {
         }
     }
 
-    public static final void WidgetSettingsScreen(AppState state, Function0 onBack, s0.r_2 composer, int changed) {
+    public static final void WidgetSettingsScreen(AppState state, g6.a_2 onBack, s0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(288720403);
@@ -2039,17 +2090,17 @@ public abstract class BudsUiKt {
             r6.b0_2 coroutineScope = (r6.b0_2) remembered;
             Object layoutHolder = composer.K();
             if (layoutHolder == empty) {
-                layoutHolder = s0.b_2.s(PreviewLayout.Gauges);
+                layoutHolder = s0.b_2.s(WidgetSize.Gauges);
                 composer.h0(layoutHolder);
             }
             s0.x0_2 layoutState = (s0.x0_2) layoutHolder;
-            AppState preview = PreviewState.rememberPreview(state, composer);
+            AppState preview = BudsWidgetKt.withSampleDevices(state, composer);
             boolean dark = a.a_2.O(composer);
-            PreviewSize previewSize = (PreviewLayout) layoutState.getValue() == PreviewLayout.Single ? PreviewSize.Small
-                    : PreviewSize.Large;
-            o0.c3_2.a(null, a1.h_2.e(-1733167921, new ComposeLambdaBack(onBack, 2), composer), null, null, null, 0, 0L,
+            ReminderMode previewSize = (WidgetSize) layoutState.getValue() == WidgetSize.Single ? ReminderMode.Small
+                    : ReminderMode.Large;
+            o0.c3_2.a(null, a1.h_2.e(-1733167921, new ControlsLambda(onBack, 2), composer), null, null, null, 0, 0L,
                     0L, null,
-                    a1.h_2.e(1213909412, new WidgetSettingsContent(context, coroutineScope, layoutState, state, preview,
+                    a1.h_2.e(1213909412, new ReminderCardContent(context, coroutineScope, layoutState, state, preview,
                             previewSize, dark), composer),
                     composer, 805306416, 509);
         } else {
@@ -2057,7 +2108,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BudsScreenHolder(state, onBack, changed, 0);
+            scope.d = new StateScreenContent(state, onBack, changed, 0);
         }
     }
 
@@ -2076,7 +2127,7 @@ public abstract class BudsUiKt {
                 if (ordinal != 2) {
                     throw new androidx.datastore.preferences.protobuf.f1_2(0);
                 }
-                String launchPackage = device.launchPackage;
+                String launchPackage = device.tapPackage;
                 if (launchPackage != null) {
                     intent = context.getPackageManager().getLaunchIntentForPackage(launchPackage);
                 }
@@ -2085,7 +2136,7 @@ public abstract class BudsUiKt {
             }
         }
         if (intent == null) {
-            intent = new Intent(context, MainActivity.class).putExtra("com.example.halo.DEVICE", device.id);
+            intent = new Intent(context, MainActivity.class).putExtra("com.example.halo.DEVICE", device.address);
             Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         }
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from
@@ -2104,7 +2155,7 @@ public abstract class BudsUiKt {
             Integer level = device.level;
             m4.a_2 color = theme.f(device, level, device.charging);
             float alpha = budAlpha(device);
-            a1.g_2 content = a1.h_2.e(921411276, new DeviceBatteryContent(theme, device, size), composer);
+            a1.g_2 content = a1.h_2.e(921411276, new DeviceRowRenderer(theme, device, size), composer);
             // Shifting by 3 moves theme from bits 4–6 to 7–9 and size from 7–9 to 10–12. Those are
             // the positions drawBudBatteryIcon uses for these arguments.
             int shifted = dirty << 3;
@@ -2115,7 +2166,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceBatteryContent(device, theme, size, changed);
+            scope.d = new DeviceRowRenderer(device, theme, size, changed);
         }
     }
 
@@ -2180,7 +2231,7 @@ public abstract class BudsUiKt {
             boolean depsChanged = composer.e(track) | composer.e(fill) | composer.h(device);
             Object draw = composer.K();
             if (depsChanged || draw == s0.n_2.a) {
-                DeviceIconLambda drawLambda = new DeviceIconLambda(track, fill, device);
+                BatteryRingDrawer drawLambda = new BatteryRingDrawer(track, fill, device);
                 composer.h0(drawLambda);
                 draw = drawLambda;
             }
@@ -2198,7 +2249,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceIconHolder(device, size, usedModifier, changed);
+            scope.d = new SectionLambda(device, size, usedModifier, changed);
         }
     }
 
@@ -2415,7 +2466,7 @@ public abstract class BudsUiKt {
                     | (composer.e(gridColor) | composer.h(visible) | composer.e(start)) | composer.e(lineColor);
             Object draw = composer.K();
             if (depsChanged || draw == s0.n_2.a) {
-                HistoryChartDraw drawLambda = new HistoryChartDraw(visible, lineColor, gridColor, start, now);
+                ChartCanvasDrawer drawLambda = new ChartCanvasDrawer(visible, lineColor, gridColor, start, now);
                 composer.h0(drawLambda);
                 draw = drawLambda;
             }
@@ -2435,7 +2486,7 @@ public abstract class BudsUiKt {
      * x = width × (time − start) / (end − start), with width read from the high 32 bits of the
      * packed size. end must differ from start, or the result is infinite or NaN.
      */
-    public static final float timeToX(n1.d_2 drawScope, long start, long end, long time) {
+    public static final float scaleX(n1.d_2 drawScope, long start, long end, long time) {
         return Float.intBitsToFloat((int) (drawScope.d() >> 32)) * (time - start) / (end - start);
     }
 
@@ -2443,7 +2494,7 @@ public abstract class BudsUiKt {
      * Level 100 maps to y 0 (the top) and 0 to the full height; 75 gives 0.25 × height. Levels
      * outside 0–100 land outside the chart.
      */
-    public static final float levelToY(n1.d_2 drawScope, int level) {
+    public static final float scaleY(n1.d_2 drawScope, int level) {
         return (1 - level / 100.0F) * Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
     }
 
@@ -2475,7 +2526,7 @@ public abstract class BudsUiKt {
             boolean contextChanged = composer.h(context);
             Object callback = composer.K();
             if (contextChanged || callback == empty) {
-                callback = new b0.c2_2(20, context, grantedState, false);
+                callback = new app.glance.SwitchContinuation(20, context, grantedState, false);
                 composer.h0(callback);
             }
             d.g_2 launcher = u1.d_2.z(contract, (Function1) callback, composer);
@@ -2486,7 +2537,7 @@ public abstract class BudsUiKt {
             boolean offsetsChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
             Object initial = composer.K();
             if (offsetsChanged || initial == empty) {
-                initial = new b0.q_2(16);
+                initial = new app.glance.StaticValueSupplier(16);
                 composer.h0(initial);
             }
             o0.a5_2 barState = (o0.a5_2) b1.l_2.c(inputs, saver, (Function0) initial, composer, 0);
@@ -2509,7 +2560,7 @@ public abstract class BudsUiKt {
             o0.c3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e, null),
                     a1.h_2.e(-662844042, new g0.l_2(14, scrollBehavior, onOpen), composer), null, null, null, 0, 0L,
                     0L, null,
-                    a1.h_2.e(-649583093, new ColorPickerContent(launcher, state, onOpen, grantedState), composer),
+                    a1.h_2.e(-649583093, new DeviceFlowContent(launcher, state, onOpen, grantedState), composer),
                     composer, 805306416, 508);
         } else {
             composer.Q();
@@ -2545,7 +2596,7 @@ public abstract class BudsUiKt {
                 androidx.datastore.preferences.protobuf.j0_2.r(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.x(c2.k_2.d, materialized, composer);
-            SettingRow(title, null, a1.h_2.e(-1494651839, new HourLabel(hour, 0), composer), composer,
+            SettingRow(title, null, a1.h_2.e(-1494651839, new HourLabelContent(hour, 0), composer), composer,
                     dirty & 0xe | 0x180, 2);
             float value = hour;
             // 0–23 spans 23 one-hour steps, which leaves 22 interior stops, the 22 passed below.
@@ -2604,7 +2655,7 @@ public abstract class BudsUiKt {
             float gap = anyCharging ? 56.0F : 0.0F;
             a4.q_2 modifier = f5.t_2.U(size);
             a1.g_2 content = a1.h_2.e(1437732382,
-                    new BudCardLambda(context, size, theme, gap, level, device, anyCharging, part, showLevels),
+                    new ChartHeaderContent(context, size, theme, gap, level, device, anyCharging, part, showLevels),
                     composer);
             j6.a_2.a(modifier, h4.c_2.e, content, composer, 384, 0);
         } else {
@@ -2612,11 +2663,11 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusDisplayHolder(device, parts, level, part, theme, size, showLevels, changed);
+            scope.d = new OptionsContent(device, parts, level, part, theme, size, showLevels, changed);
         }
     }
 
-    public static final void ScaledText(String text, c2.h1_2 theme, m4.a_2 color, long fontSize, boolean bold,
+    public static final void BudNameText(String text, c2.h1_2 theme, m4.a_2 color, long fontSize, boolean bold,
             s0.r_2 composer, int changed, int defaults) {
         composer.Y(1131277735);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(theme) ? 32 : 16)
@@ -2658,11 +2709,11 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaledTextRestart(text, theme, color, fontSize, bold, changed, defaults);
+            scope.d = new StatusLabelRow(text, theme, color, fontSize, bold, changed, defaults);
         }
     }
 
-    public static final void drawBudIconWithLevel(String text, c2.h1_2 theme, m4.a_2 color, float fontSize,
+    public static final void ScaledText(String text, c2.h1_2 theme, m4.a_2 color, float fontSize,
             s0.r_2 composer, int changed) {
         composer.Y(1885587823);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(theme) ? 32 : 16)
@@ -2674,7 +2725,7 @@ public abstract class BudsUiKt {
             // Undo the system font scale so the level always fits the widget.
             long size = u5.y_2.m(4294967296L,
                     fontSize / ((Context) composer.j(a4.k_2.b)).getResources().getConfiguration().fontScale);
-            // 1L << 32 puts 1 in the unit byte that ScaledText masks with 0xff00000000. Example:
+            // 1L << 32 puts 1 in the unit byte that BudNameText masks with 0xff00000000. Example:
             // 14 at a font scale of 1.3 is stored as 10.77.
             z2.o_2 textSize = new z2.o_2(size);
             l4.c_2 fontWeight = new l4.c_2(500);
@@ -2687,11 +2738,11 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LevelTextRestart(text, theme, color, fontSize, changed);
+            scope.d = new WidgetContent(text, theme, color, fontSize, changed);
         }
     }
 
-    public static final void BudStatusCard(Device device, List parts, c2.h1_2 theme, long size, s0.r_2 composer,
+    public static final void BudsStatusCard(Device device, List parts, c2.h1_2 theme, long size, s0.r_2 composer,
             int changed) {
         Buds buds = device.buds;
         composer.Y(-974358832);
@@ -2700,17 +2751,17 @@ public abstract class BudsUiKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList pods = new ArrayList<>();
             Iterator iterator = parts.iterator();
-            BudSlot rightSlot;
-            BudSlot leftSlot;
+            PartKind rightSlot;
+            PartKind leftSlot;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rightSlot = BudSlot.Right;
-                leftSlot = BudSlot.Left;
+                rightSlot = PartKind.Right;
+                leftSlot = PartKind.Left;
                 if (!hasNext) {
                     break;
                 }
                 Object part = iterator.next();
-                BudSlot slot = ((BatteryPartInfo) part).slot;
+                PartKind slot = ((BatteryPartInfo) part).kind;
                 if (slot != leftSlot && slot != rightSlot) {
                     continue;
                 }
@@ -2725,7 +2776,7 @@ public abstract class BudsUiKt {
                     break;
                 }
                 caseCandidate = caseIterator.next();
-            } while (((BatteryPartInfo) caseCandidate).slot != BudSlot.Case);
+            } while (((BatteryPartInfo) caseCandidate).kind != PartKind.Case);
             BatteryPartInfo casePart = (BatteryPartInfo) caseCandidate;
             int podCount = pods.size();
             int leftIndex = 0;
@@ -2737,7 +2788,7 @@ public abstract class BudsUiKt {
                 }
                 leftCandidate = pods.get(leftIndex);
                 leftIndex++;
-            } while (((BatteryPartInfo) leftCandidate).slot != leftSlot);
+            } while (((BatteryPartInfo) leftCandidate).kind != leftSlot);
             BatteryPartInfo leftPart = (BatteryPartInfo) leftCandidate;
             int podTotal = pods.size();
             int rightIndex = 0;
@@ -2749,12 +2800,12 @@ public abstract class BudsUiKt {
                 }
                 rightCandidate = pods.get(rightIndex);
                 rightIndex++;
-            } while (((BatteryPartInfo) rightCandidate).slot != rightSlot);
+            } while (((BatteryPartInfo) rightCandidate).kind != rightSlot);
             BatteryPartInfo rightPart = (BatteryPartInfo) rightCandidate;
             // Show both pods separately only when their levels differ noticeably.
             boolean split;
             if (leftPart != null && rightPart != null && buds != null) {
-                p6.g_2 applePattern = PatternHolder.appleName;
+                p6.g_2 applePattern = HeadphoneDetector.namePattern;
                 Integer rightLevel = buds.right;
                 Integer leftLevel = buds.left;
                 // Splitting needs both levels and a difference above 15 points: 80 and 64 split,
@@ -2770,7 +2821,7 @@ public abstract class BudsUiKt {
             }
             Integer combined;
             if (buds != null) {
-                p6.g_2 applePattern = PatternHolder.appleName;
+                p6.g_2 applePattern = HeadphoneDetector.namePattern;
                 Integer podLevel = (Integer) u5.l_2.G(u5.k_2.C(new Integer[]{buds.left, buds.right}));
                 combined = podLevel == null ? null : podLevel;
             } else {
@@ -2780,31 +2831,31 @@ public abstract class BudsUiKt {
             if (pods.isEmpty()) {
                 // With no left or right part, the first entry of parts is shown alone with its own
                 // icon.
-                int iconRes = budIconRes(device, ((BatteryPartInfo) u5.l_2.y(parts)).slot);
+                int iconRes = budIconRes(device, ((BatteryPartInfo) u5.l_2.y(parts)).kind);
                 Integer level = ((BatteryPartInfo) u5.l_2.y(parts)).level;
-                slots = u1.g_2.i(new BudSlotInfo(iconRes, level));
+                slots = u1.g_2.i(new BatteryEntry(iconRes, level));
             } else if (split) {
-                BudSlotInfo[] infos = new BudSlotInfo[2];
+                BatteryEntry[] infos = new BatteryEntry[2];
                 Intrinsics.checkNotNull(leftPart);
                 Integer leftLevel = leftPart.level;
-                infos[0] = new BudSlotInfo(R.drawable.ic_bud_left, leftLevel);
+                infos[0] = new BatteryEntry(R.drawable.ic_bud_left, leftLevel);
                 Intrinsics.checkNotNull(rightPart);
                 Integer rightLevel = rightPart.level;
-                infos[1] = new BudSlotInfo(R.drawable.ic_bud_right, rightLevel);
+                infos[1] = new BatteryEntry(R.drawable.ic_bud_right, rightLevel);
                 slots = u5.k_2.q(infos);
             } else {
                 int iconRes = device.icon.drawable;
-                slots = u1.g_2.i(new BudSlotInfo(iconRes, combined));
+                slots = u1.g_2.i(new BatteryEntry(iconRes, combined));
             }
             // The label cap is 17 % of the height times textScale, before j6.a_2.k is applied.
             float maxFont = j6.a_2.k(z2.h_2.a(size) * 0.17F, 9.0F, 18.0F) * ((WidgetStyle) theme.j).textScale.factor;
             Float labelSize;
-            if (((WidgetOptions) theme.k).showPercent) {
+            if (((WidgetOptions) theme.k).percent) {
                 int capacity = u5.m_2.r(slots, 10);
                 ArrayList texts = new ArrayList<>(capacity);
                 Iterator slotIterator = slots.iterator();
                 while (slotIterator.hasNext()) {
-                    texts.add(formatPercent(((BudSlotInfo) slotIterator.next()).level));
+                    texts.add(formatPercent(((BatteryEntry) slotIterator.next()).level));
                 }
                 // Subtracts 4 for each gap between labels, as BudLevelsRow does.
                 float width = z2.h_2.b(size) - (slots.size() - 1) * 4.0F;
@@ -2826,7 +2877,7 @@ public abstract class BudsUiKt {
             float iconSize = j6.a_2.k(Math.min(z2.h_2.b(size), height), 12.0F, 160.0F);
             n5.f_2.b(null, 0, 1,
                     a1.h_2.e(287168070,
-                            new BudsStatusLambda(pods, device, parts, theme, iconSize, split, leftPart, rightPart,
+                            new DeviceListContent2(pods, device, parts, theme, iconSize, split, leftPart, rightPart,
                                     casePart, labelSize != null, combined, labelSize, slots, size),
                             composer),
                     composer, 3072, 3);
@@ -2835,7 +2886,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BudMeterHolder(device, parts, theme, size, changed, 2);
+            scope.d = new ChartBitmapContent(device, parts, theme, size, changed, 2);
         }
     }
 
@@ -2852,16 +2903,16 @@ public abstract class BudsUiKt {
             Context context = (Context) composer.j(a4.k_2.b);
             long bounds = u4.a_2.a(z2.h_2.b(widgetSize), z2.h_2.a(widgetSize));
             WidgetStyle style = (WidgetStyle) theme.j;
-            boolean showBackground = options.showBackground;
+            boolean showBackground = options.background;
             a4.o_2 base = a4.o_2.a;
             a4.q_2 background;
             a4.q_2 root;
             if (!showBackground) {
                 background = base;
                 root = background;
-            } else if (style.background == BackgroundType.Glass) {
-                int radius = style.cornerRadius;
-                Long tint = style.tint;
+            } else if (style.preset == WidgetPreset.Glass) {
+                int radius = style.corners;
+                Long tint = style.background;
                 Integer tintColor;
                 if (tint != null) {
                     // The stored tint is a Long; the cast keeps its low 32 bits, the ARGB int.
@@ -2870,7 +2921,7 @@ public abstract class BudsUiKt {
                     tintColor = null;
                 }
                 float opacity = style.opacity / 100.0F;
-                boolean border = options.showBorder;
+                boolean border = options.outline;
                 Intrinsics.checkNotNullParameter(context, "context");
                 float density = context.getResources().getDisplayMetrics().density;
                 // Density is capped at 2 here, lower than the icons' 4, because the grain array
@@ -2950,9 +3001,9 @@ public abstract class BudsUiKt {
                 background = new a4.c_2(color);
             }
             a4.q_2 filled = f5.t_2.C(root);
-            float corner = style.cornerRadius;
+            float corner = style.corners;
             a4.q_2 modifier = filled.d(new c4.b0_2(new m4.c_2(corner))).d(background);
-            a1.g_2 boxContent = a1.h_2.e(503289152, new BudMeterHolder(theme, content, context, bounds), composer);
+            a1.g_2 boxContent = a1.h_2.e(503289152, new ChartBitmapContent(theme, content, context, bounds), composer);
             j6.a_2.a(modifier, h4.c_2.e, boxContent, composer, 384, 0);
         } else {
             composer.Q();
@@ -2970,14 +3021,14 @@ public abstract class BudsUiKt {
                 | (composer.h(theme) ? 256 : 128) | (composer.c(size) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             g4.a_2 tint = part.level == null ? (g4.a_2) theme.e : (g4.a_2) theme.d;
-            int iconRes = budIconRes(device, part.slot);
+            int iconRes = budIconRes(device, part.kind);
             a.a_2.c(new a4.a_2(iconRes), null, f5.t_2.U(size), 0, new a4.g_2(new a4.v_2(tint)), composer, 32816);
         } else {
             composer.Q();
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SideIndicatorHolder(device, part, theme, size, changed, 0);
+            scope.d = new CardLambda(device, part, theme, size, changed, 0);
         }
     }
 
@@ -2992,7 +3043,7 @@ public abstract class BudsUiKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             long widgetSize = ((z2.h_2) composer.j(a4.k_2.a)).a;
             Context context = (Context) composer.j(a4.k_2.b);
-            p6.g_2 applePattern = PatternHolder.appleName;
+            p6.g_2 applePattern = HeadphoneDetector.namePattern;
             Buds buds = device.buds;
             BatteryPartInfo casePart = null;
             List parts = null;
@@ -3002,7 +3053,7 @@ public abstract class BudsUiKt {
                 if (left != null) {
                     Integer level = left.intValue();
                     boolean charging = buds.leftCharging;
-                    BudSlot slot = BudSlot.Left;
+                    PartKind slot = PartKind.Left;
                     leftPart = new BatteryPartInfo(slot, level, charging);
                 } else {
                     leftPart = null;
@@ -3012,7 +3063,7 @@ public abstract class BudsUiKt {
                 if (right != null) {
                     Integer level = right.intValue();
                     boolean charging = buds.rightCharging;
-                    BudSlot slot = BudSlot.Right;
+                    PartKind slot = PartKind.Right;
                     rightPart = new BatteryPartInfo(slot, level, charging);
                 } else {
                     rightPart = null;
@@ -3021,7 +3072,7 @@ public abstract class BudsUiKt {
                 if (caseLevel != null) {
                     Integer level = caseLevel.intValue();
                     boolean charging = buds.caseCharging;
-                    BudSlot slot = BudSlot.Case;
+                    PartKind slot = PartKind.Case;
                     casePart = new BatteryPartInfo(slot, level, charging);
                 }
                 parts = u5.k_2.C(new BatteryPartInfo[]{leftPart, rightPart, casePart});
@@ -3034,11 +3085,11 @@ public abstract class BudsUiKt {
             if (parts.isEmpty()) {
                 Integer level = device.level;
                 boolean charging = device.charging;
-                BudSlot slot = BudSlot.Main;
+                PartKind slot = PartKind.Main;
                 parts = u1.g_2.i(new BatteryPartInfo(slot, level, charging));
             }
             float shortest = Math.min(z2.h_2.b(widgetSize), z2.h_2.a(widgetSize));
-            float corner = style.cornerRadius;
+            float corner = style.corners;
             float divisor = 2;
             float padding = j6.a_2.k(Math.max(0.1F * shortest, Math.min(corner, shortest / divisor) * 0.3F), 3.0F,
                     10.0F);
@@ -3048,7 +3099,7 @@ public abstract class BudsUiKt {
             boolean showTitle;
             // The title needs more than 140 of inner height. The last-seen line needs more than
             // 120 and a disconnected device that is not a phone.
-            if (style.showTitle && z2.h_2.a(inner) > 140.0F) {
+            if (style.showNames && z2.h_2.a(inner) > 140.0F) {
                 showTitle = true;
             } else {
                 showTitle = false;
@@ -3066,7 +3117,7 @@ public abstract class BudsUiKt {
             a4.q_2 modifier = u1.d_2.x(f5.t_2.C(a4.o_2.a), padding);
             d4.d_2 action = deviceIntent(context, device);
             n5.f_2.b(modifier.d(new b4.b_2(action)), 1, 1, a1.h_2.e(1362478216,
-                    new BudRowContent(theme, device, parts, contentSize, showTitle, showLastSeen, context), composer),
+                    new BudsStatusContent(theme, device, parts, contentSize, showTitle, showLastSeen, context), composer),
                     composer, 3072, 0);
         } else {
             composer.Q();

@@ -154,7 +154,7 @@ public abstract class BudsWidgetKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BudsLayoutRecompose(state, widgetId, changed, defaultsMask);
+            restartScope.d = new BudsSizeLambda(state, widgetId, changed, defaultsMask);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class BudsWidgetKt {
             BudsUiKt.SettingLabel(
                 label,
                 null,
-                a1.h_2.e(1648861568, new PercentText(percent, 1), composer),
+                a1.h_2.e(1648861568, new HourLabelContent(percent, 1), composer),
                 composer,
                 (dirty & 0xE) | 0x180,
                 2
@@ -274,7 +274,7 @@ public abstract class BudsWidgetKt {
             s0.x0_2 savedState = (s0.x0_2) o4;
             o0.c3_2.a(
                 null,
-                a1.h_2.e(-1616579107, new CallbackContent(onBack, 7), composer),
+                a1.h_2.e(-1616579107, new ControlsLambda(onBack, 7), composer),
                 null,
                 null,
                 null,
@@ -282,7 +282,7 @@ public abstract class BudsWidgetKt {
                 0L,
                 0L,
                 null,
-                a1.h_2.e(-1645340942, new WidgetScreenContent(state, sizeState, reminderState, savedState, onGallery, theme, scope, context), composer),
+                a1.h_2.e(-1645340942, new PreviewSection(state, sizeState, reminderState, savedState, onGallery, theme, scope, context), composer),
                 composer,
                 805306416,
                 509
@@ -301,7 +301,7 @@ public abstract class BudsWidgetKt {
             scope,
             null,
             null,
-            new r.x1_2(context, onDone, null, 7),
+            new app.worker.TaskStep(context, onDone, 7),
             3
         );
     }
@@ -358,7 +358,7 @@ public abstract class BudsWidgetKt {
                 o1 = task;
             }
             g6.e_2 action = (g6.e_2) o1;
-            x5.h_2 key = com.lordaria.halo.R;
+            kotlin.coroutines.CoroutineContext key = composer.real.getApplyCoroutineContext();
             // The object built from key and action is rebuilt when state, kind or value, wrapped
             // in sizeKey, differs.
             boolean keysChanged = composer.f(state) | composer.f(kind) | composer.f(sizeKey);
@@ -391,7 +391,7 @@ public abstract class BudsWidgetKt {
                     new l1.w_2(colors)
                 ),
                 e1.c_2.h,
-                a1.h_2.e(-130491836, new BatteryMeterContent(value, valueState), composer),
+                a1.h_2.e(-130491836, new ProgressBarBox(value, valueState), composer),
                 composer,
                 3120
             );
@@ -400,7 +400,7 @@ public abstract class BudsWidgetKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BatteryMeterRecompose(state, kind, value, showCase, diameter, modifier, changed, defaultsMask);
+            restartScope.d = new ProgressCardContent(state, kind, value, showCase, diameter, modifier, changed, defaultsMask);
         }
     }
 

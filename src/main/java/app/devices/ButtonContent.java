@@ -26,7 +26,7 @@ public final class ButtonContent implements Function3 {
                 s0.r_2 p = (s0.r_2) composer2;
                 int changed = (Integer) changed2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (app.resume.N(changed & 1, (changed & 0x11) != 16)) {
+                if (p.N(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Here 262140 differs from the Button body's 262142 only in bit 2, which marks
                     // the fill modifier as supplied. Keep the mask, the flag 48 and the passed
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function3 {
                         0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         p, 48, 0, 262140);
                 } else {
-                    app.resume.Q();
+                    p.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -45,13 +45,13 @@ public final class ButtonContent implements Function3 {
                 s0.r_2 p = (s0.r_2) composer2;
                 int changed = (Integer) changed2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if (app.resume.N(changed & 1, (changed & 0x11) != 16)) {
+                if (p.N(changed & 1, (changed & 0x11) != 16)) {
                     o0.r4_2.b(text,
                         null,
                         0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         p, 0, 0, 262142);
                 } else {
-                    app.resume.Q();
+                    p.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,11 +7,11 @@ package app.devices;
 public final class CardLambda implements g6.e_2 {
     public final int variant;
     public final Device $device;
-    public final CardStyle BatteryLevel;
+    public final BatteryPartInfo BatteryLevel;
     public final c2.h1_2 $modifier;
     public final float $active;
 
-    public CardLambda(Device device1, CardStyle BatteryLevel, c2.h1_2 modifier1, float active1, int unusedFlags, int variant) {
+    public CardLambda(Device device1, BatteryPartInfo BatteryLevel, c2.h1_2 modifier1, float active1, int unusedFlags, int variant) {
         this.variant = variant;
         this.$device = device1;
         this.BatteryLevel = BatteryLevel;

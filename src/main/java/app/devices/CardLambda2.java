@@ -7,14 +7,14 @@ package app.devices;
 public final class CardLambda2 implements g6.e_2 {
     public final int variant;
     public final Device $device;
-    public final CardStyle BatteryLevel;
+    public final BatteryPartInfo BatteryLevel;
     public final c2.h1_2 $modifier;
     public final float $cornerDp;
     public final float $heightDp;
     public final boolean $active;
     public final int $changed;
 
-    public CardLambda2(Device device, CardStyle BatteryLevel, c2.h1_2 modifier, float cornerDp, float heightDp, boolean active, int changed, int variant) {
+    public CardLambda2(Device device, BatteryPartInfo BatteryLevel, c2.h1_2 modifier, float cornerDp, float heightDp, boolean active, int changed, int variant) {
         this.variant = variant;
         this.$device = device;
         this.BatteryLevel = BatteryLevel;

@@ -29,7 +29,7 @@ public final class ChargeHeader implements g6.f_2 {
         float pictureSize = cap > height ? height : cap;
 
         BudsUiKt.BudPicture(device, usage, style, pictureSize, false, composer, 24576);
-        a.a_2.g(null, 0, 1, a1.h_2.e(1195570657, new ChargeLabelContent(lineHeight, style, fontSize, subtitle, 2), composer), composer, 3072, 3);
+        a.a_2.g(null, 0, 1, a1.h_2.e(1195570657, new DeviceFlowContent(lineHeight, style, fontSize, subtitle, 2), composer), composer, 3072, 3);
         return t5.r_2.a;
     }
 }

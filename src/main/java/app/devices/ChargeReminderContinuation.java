@@ -3,8 +3,8 @@ package app.devices;
 import com.lordaria.halo.ChargeReminderWorker;
 
 /**
- * Holds suspend state for ChargeReminderWorker.b. The result is stored before b is entered again,
- * so that b can read it.
+ * Holds suspend state for ChargeReminderWorker.doWork. The result is stored before doWork is
+ * entered again, so that doWork can read it.
  */
 public final class ChargeReminderContinuation extends z5.c_2 {
     public Object result;
@@ -12,8 +12,8 @@ public final class ChargeReminderContinuation extends z5.c_2 {
     public final ChargeReminderWorker this$0;
 
     public ChargeReminderContinuation(ChargeReminderWorker worker, z5.c_2 $completion) {
-        this.this$0 = worker;
         super($completion);
+        this.this$0 = worker;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ChargeReminderContinuation extends z5.c_2 {
         this.result = $result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.b(this);
+        return this.this$0.doWork(this);
     }
 }

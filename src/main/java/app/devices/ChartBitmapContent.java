@@ -41,7 +41,7 @@ public final class ChartBitmapContent implements g6.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int z3 = s0.b_2.z(1);
-                BudsUiKt.BudMeter(device, part, this.state, this.size, composer, z3);
+                BudsUiKt.BudMeter(device, part, (c2.h1_2) this.state, this.size, composer, z3);
                 break;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ChartBitmapContent implements g6.e_2 {
                         composer.W(-243669158);
                     } else {
                         composer.W(-243669157);
-                        int cornerRadius = ((WidgetStyle) state.widgetStyle).cornerRadius;
+                        int cornerRadius = ((WidgetStyle) state.widgetStyle).corners;
                         h6.k_2.f(context, "context");
                         // density is capped at 4x
                         float density = context.getResources().getDisplayMetrics().density;
@@ -113,7 +113,7 @@ public final class ChartBitmapContent implements g6.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int z3 = s0.b_2.z(1);
-                BudsUiKt.BudsStatusCard(device, parts, this.state, this.size, composer, z3);
+                BudsUiKt.BudsStatusCard(device, parts, (c2.h1_2) this.state, this.size, composer, z3);
                 break;
             }
         }

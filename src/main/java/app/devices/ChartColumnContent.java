@@ -31,7 +31,7 @@ public final class ChartColumnContent implements g6.f_2 {
         h6.k_2.f(column, "$this$Column");
         float size = this.size;
         a4.q_2 modifier = f5.t_2.U(size);
-        ThemeState themeState = this.style;
+        c2.h1_2 themeState = (c2.h1_2) this.style;
         BatteryPartInfo batteryPartInfo = this.palette;
         a1.g_2 gauge = a1.h_2.e(-1331493510, new DeviceGaugeContent(this.context, size, themeState, this.width, batteryPartInfo, this.device, 0), composer);
         j6.a_2.a(modifier, h4.c_2.e, gauge, composer, 384, 0);
@@ -40,7 +40,7 @@ public final class ChartColumnContent implements g6.f_2 {
         // call below.
         if (fontSize != null) {
             composer.W(2047933201);
-            BudsUiKt.LevelText(BudsUiKt.formatPercent(batteryPartInfo.level), themeState, (g4.a_2) themeState.primaryColor, fontSize, composer, 0);
+            BudsUiKt.ScaledText(BudsUiKt.formatPercent(batteryPartInfo.level), themeState, (g4.a_2) themeState.primaryColor, fontSize, composer, 0);
         } else {
             composer.W(-959924854);
         }

@@ -4,11 +4,11 @@ import layout.ThemeState;
 
 public final class ChartFooterContent implements g6.f_2 {
     public final Device chart;
-    public final ThemeState style;
+    public final c2.h1_2 style;
     public final float top;
     public final float bottom;
 
-    public ChartFooterContent(Device chart, ThemeState state, float f, float f2) {
+    public ChartFooterContent(Device chart, c2.h1_2 state, float f, float f2) {
         this.chart = chart;
         this.style = state;
         this.top = f;

@@ -33,7 +33,7 @@ public final class ChartHeaderContent implements g6.e_2 {
         s0.r_2 composer = (s0.r_2) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            ThemeState state = this.state;
+            c2.h1_2 state = (c2.h1_2) this.state;
             float ringFraction = state.ringFraction();
             Context context = this.context;
             float size = this.size;
@@ -47,7 +47,7 @@ public final class ChartHeaderContent implements g6.e_2 {
             // A null percent gives an empty ring, and 73 gives 0.73. No clamping happens here.
             float coerceIn = (percent != null ? percent.intValue() : 0) / 100.0f;
             Device device = this.chart;
-            Bitmap ringBitmap2 = BudsUiKt.createRingBitmap(context, size, coerceIn, BudsUiKt.levelFraction(device), this.spacing);
+            Bitmap ringBitmap2 = BudsUiKt.createRingBitmap(context, size, coerceIn, BudsUiKt.budAlpha(device), this.spacing);
             a4.f_2 imagePainter2 = new a4.f_2(ringBitmap2);
             a4.q_2 modifier2 = f5.t_2.U(size);
             // The fill colour comes from bitmapFor, which is given the device, percent and

@@ -36,7 +36,7 @@ public final class ColumnContent implements g6.f_2 {
             composer.W(-124214983);
         }
         composer.p(false);
-        j6.a_2.a(f5.t_2.U(this.size), null, a1.h_2.e(1901487207, new ColumnBodyContent(this.context, this.size, this.theme, this.info, this.device), composer), composer, 384, 2);
+        j6.a_2.a(f5.t_2.U(this.size), null, a1.h_2.e(1901487207, new PreviewBitmapContent(this.context, this.size, this.theme, this.info, this.device), composer), composer, 384, 2);
         if (this.showProgress) {
             composer.W(-3369920);
             BudsUiKt.ChargingBoltIcon(this.theme, this.size * 0.3f, composer, 0);

@@ -1,8 +1,8 @@
 package app.devices;
 
 import a1.h_2;
-import app.slider.s_2;
-import app.slider.t2_2;
+import o0.s_2;
+import o0.t2_2;
 import s0.r_2;
 
 /**
@@ -11,9 +11,9 @@ import s0.r_2;
  */
 public final class ControlsLambda implements g6.e_2 {
     public final int kind;
-    public final g6.a_2 content;
+    public final g6.Function0 content;
 
-    public ControlsLambda(g6.a_2 content, int kind) {
+    public ControlsLambda(g6.Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

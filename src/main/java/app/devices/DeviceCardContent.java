@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Builds the card children in call order: the optional section, the battery drawing, a spacer of
- * $size, the bud icon, then the optional threshold line.
+ * $size, the bud icon, then the optional level label.
  */
 public final class DeviceCardContent implements g6.f_2 {
     public final Device $device;
@@ -61,11 +61,11 @@ public final class DeviceCardContent implements g6.f_2 {
         Device device = this.$device;
         BudsUiKt.BudIcon(device, batteryPartInfo, themeState, minW, composer, 0);
         Float thresh = this.$thresh;
-        // The threshold line is drawn only when $thresh is non-null, at the level fraction of
+        // The level label is drawn only when $thresh (its font size) is non-null, with the level of
         // $leftover.
         if (thresh != null) {
             composer.W(-1692949578);
-            BudsUiKt.ThresholdLine(BudsUiKt.levelFraction(batteryPartInfo.level), themeState, (g4.a_2) themeState.d, thresh, composer, 0);
+            BudsUiKt.ScaledText(BudsUiKt.formatPercent(batteryPartInfo.level), themeState, (g4.a_2) themeState.d, thresh, composer, 0);
         } else {
             composer.W(-964747323);
         }

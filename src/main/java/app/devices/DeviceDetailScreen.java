@@ -185,4 +185,17 @@ public final class DeviceDetailScreen implements g6.f_2 {
         }
         return t5.r_2.a;
     }
+
+    /** The reported-by switch's table: each DeviceType's branch, 1 to 5 in declaration order. */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = new int[DeviceType.values().length];
+
+        static {
+            $EnumSwitchMapping$0[DeviceType.BatteryService.ordinal()] = 1;
+            $EnumSwitchMapping$0[DeviceType.AppleAccessory.ordinal()] = 2;
+            $EnumSwitchMapping$0[DeviceType.PlantronicsEvent.ordinal()] = 3;
+            $EnumSwitchMapping$0[DeviceType.Phone.ordinal()] = 4;
+            $EnumSwitchMapping$0[DeviceType.InputDevice.ordinal()] = 5;
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class DeviceFlowContent implements g6.f_2 {
      * Always kind 1. The owner goes into threshold and appState into devices, because case 1 reads
      * them back from those fields.
      */
-    public DeviceFlowContent(d.g_2 owner, AppState appState, g6.c_2 function1, s0.x0_2 state) {
+    public DeviceFlowContent(d.g_2 owner, AppState appState, g6.Function1 function1, s0.x0_2 state) {
         this.kind = 1;
         this.threshold = owner;
         this.devices = appState;
@@ -59,7 +59,7 @@ public final class DeviceFlowContent implements g6.f_2 {
                     // The callback is rebuilt only when function1 changes or the slot is still
                     // empty, so recompositions reuse the same instance.
                     if (changed || cached == emptySlot) {
-                        cached = new CallbackAction(function1, 0);
+                        cached = new ClickAction(function1, 0);
                         flowComposer.h0(cached);
                     }
                     o0.l0_2.b(z, (g6.a_2) cached, a1.h_2.e(-1373527757, new LabelContent(10, str), flowComposer), null, false, null, null, null, null, flowComposer, 384);
@@ -90,7 +90,7 @@ public final class DeviceFlowContent implements g6.f_2 {
                         boolean changedValue = flowComposer.f(function1) | flowComposer.e(longValue);
                         Object cachedValue = flowComposer.K();
                         if (changedValue || cachedValue == emptySlot) {
-                            cachedValue = new LongCallbackAction(function1, longValue, 0);
+                            cachedValue = new InvokeWithValue(function1, longValue, 0);
                             flowComposer.h0(cachedValue);
                         }
                         u.k_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(s, l1.c0_2.d(longValue), l1.c0_2.a), null, (g6.a_2) cachedValue, 15), flowComposer, 0);

@@ -43,7 +43,7 @@ public final class DeviceGaugeContent implements g6.e_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     float density = themeState.d();
                     // The track bitmap passes 1.0 and themeState.d(). The level bitmap below
-                    // passes the fraction and BudsUiKt.ringStrokeFor(device) in those positions.
+                    // passes the fraction and BudsUiKt.budAlpha(device) in those positions.
                     Bitmap trackBitmap = BudsUiKt.createRingBitmap(context, size, 1.0f, density, radius);
                     a4.f_2 trackImage = new a4.f_2(trackBitmap);
                     a4.q_2 trackModifier = f5.t_2.U(size);
@@ -54,7 +54,7 @@ public final class DeviceGaugeContent implements g6.e_2 {
                     // A null level draws as 0. For example, level 73 gives 0.73. There is no
                     // clamping, so a level above 100 yields a fraction above 1.
                     float fraction = (level != null ? level.intValue() : 0) / 100.0f;
-                    Bitmap levelBitmap = BudsUiKt.createRingBitmap(context, size, fraction, BudsUiKt.ringStrokeFor(device), radius);
+                    Bitmap levelBitmap = BudsUiKt.createRingBitmap(context, size, fraction, BudsUiKt.budAlpha(device), radius);
                     a4.f_2 levelImage = new a4.f_2(levelBitmap);
                     a4.q_2 levelModifier = f5.t_2.U(size);
                     // The colour receives the raw nullable level, not the fraction.
@@ -92,7 +92,7 @@ public final class DeviceGaugeContent implements g6.e_2 {
                     boolean charging = batteryPartInfo.charging;
                     // Same null-as-zero rule as kind 0. For example, 40 gives 0.4.
                     float fraction = (level != null ? level.intValue() : 0) / 100.0f;
-                    Bitmap levelBitmap = BudsUiKt.createRingBitmap(context, size, fraction, BudsUiKt.ringStrokeFor(device), radius);
+                    Bitmap levelBitmap = BudsUiKt.createRingBitmap(context, size, fraction, BudsUiKt.budAlpha(device), radius);
                     a4.f_2 levelImage = new a4.f_2(levelBitmap);
                     a4.q_2 levelModifier = f5.t_2.U(size);
                     m4.a_2 levelColor = themeState.f(device, batteryPartInfo.level, charging);

@@ -36,11 +36,11 @@ public final class DeviceListColumn implements Function3 {
             a4.q_2 rowModifier = f5.t_2.I(fillWidth, spacing);
             Context context = this.context;
             // The action is built per device, so each row acts on its own device.
-            d4.d_2 action = BudsUiKt.deviceAction(context, device);
+            d4.d_2 action = BudsUiKt.deviceIntent(context, device);
             // Each row's content captures its device together with theme, spacing and context in a
-            // DeviceListItem.
+            // DeviceRowLambda.
             a.a_2.g(rowModifier.d(new b4.b_2(action)), 0, 1,
-                    a1.h_2.e(1985743866, new DeviceListItem(device, theme, spacing, context), composer), composer, 3072, 2);
+                    a1.h_2.e(1985743866, new DeviceRowLambda(device, (c2.h1_2) theme, spacing, context), composer), composer, 3072, 2);
         }
         return Unit.INSTANCE;
     }

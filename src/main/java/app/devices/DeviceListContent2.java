@@ -60,7 +60,7 @@ public final class DeviceListContent2 implements ColumnBlockContent {
       Preconditions.checkNotNullParameter(column, "$this$Column");
       ArrayList devices = this.devices;
       boolean empty = devices.isEmpty();
-      ThemeState theme = this.modifier;
+      c2.h1_2 theme = (c2.h1_2) this.modifier;
       float spacing = this.spacing;
       Device device = this.primaryDevice;
       BatteryPartInfo left;

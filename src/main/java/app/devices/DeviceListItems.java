@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function3;
  * match.
  */
 public final class DeviceListItems implements Function3 {
+    /** The style gallery's cards, under the name the gallery list reads them by. */
+    public static final List items = PresetStyles.PRESETS;
+
     public final int variant;
     public final Object $config;
     public final int $appWidgetId;

@@ -46,8 +46,8 @@ public final class DevicePickerContent implements g6.e_2 {
                 int pickerStable = PickDeviceActivity.stable;
                 if (pickerComposer.N(pickerFlags & 1, (pickerFlags & 3) != 2)) {
                     // The AppState is read through this holder, so the selector recomposes when
-                    // AppStateStore.state changes.
-                    s0.o2_2 stateHolder = s0.b_2.k(AppStateStore.state, pickerComposer);
+                    // AppStore.state changes.
+                    s0.o2_2 stateHolder = s0.b_2.k(AppStore.state, pickerComposer);
                     Object remembered = pickerComposer.K();
                     s0.t0_2 empty = s0.n_2.a;
                     // The scope is created on first composition only and reused afterwards.

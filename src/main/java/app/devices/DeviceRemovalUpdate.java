@@ -18,7 +18,7 @@ public final class DeviceRemovalUpdate implements g6.c_2 {
         h6.k_2.f(state, "$this$onChange");
         String address = this.device.address;
         h6.k_2.f(address, "address");
-        Map widgetAddresses = state.widgetAddresses;
+        Map widgetAddresses = state.singleWidgetDevices;
         int appWidgetId = this.appWidgetId;
         Integer key = appWidgetId;
         h6.k_2.f(widgetAddresses, "<this>");

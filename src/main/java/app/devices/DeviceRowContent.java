@@ -41,7 +41,7 @@ public final class DeviceRowContent implements g6.f_2 {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (((BatteryPartInfo) it.next()).c) {
+                if (((BatteryPartInfo) it.next()).charging) {
                     z = true;
                     break;
                 }

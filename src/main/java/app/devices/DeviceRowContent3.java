@@ -33,7 +33,7 @@ public final class DeviceRowContent3 implements Function3 {
             default: {
                 // The state field is read as a ThemeState here but as r6.b0_2 in kind 0, so the
                 // constructor's state argument must match the kind.
-                ThemeState theme = (ThemeState) this.state;
+                c2.h1_2 theme = (c2.h1_2) this.state;
                 h4.h_2 column = (h4.h_2) scope2;
                 s0.r_2 composer = (s0.r_2) composer2;
                 Intrinsics.checkNotNullParameter(column, "$this$Column");

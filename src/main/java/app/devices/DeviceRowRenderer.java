@@ -32,7 +32,7 @@ public final class DeviceRowRenderer implements g6.e_2 {
                 } else if (((WidgetStyle) this.$t.j).showIcons) {
                     composer.W(627377610);
                     // While charging, ic_bolt replaces the device's own icon.
-                    int i = this.$this_DeviceRow.charging ? R.drawable.ic_bolt : this.$this_DeviceRow.icon.iconRes;
+                    int i = this.$this_DeviceRow.charging ? R.drawable.ic_bolt : this.$this_DeviceRow.icon.drawable;
                     // The icon is 42% of $iconSize, so 48 gives 20.16.
                     a.a_2.c(new a4.a_2(i), this.$this_DeviceRow.displayName(), f5.t_2.U(this.$iconSize * 0.42f), 0, new a4.g_2(new a4.v_2((g4.a_2) this.$t.d)), composer, 32768);
                     composer.p(false);

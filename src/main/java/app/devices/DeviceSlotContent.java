@@ -45,7 +45,7 @@ public final class DeviceSlotContent implements g6.e_2 {
                 int intValue = changed.intValue();
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
-                } else if (((WidgetStyle) this.$t.j).budsLayout == LayoutStyle.Pills) {
+                } else if (((WidgetStyle) this.$t.j).budsLayout == BudsLayout.Pills) {
                     composer.W(-1081654481);
                     BudsUiKt.drawBudBatteryRing(this.$device, this.$part, this.$t, this.$charMs, this.$watch, composer, 0);
                     composer.p(false);

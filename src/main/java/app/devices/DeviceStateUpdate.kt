@@ -19,7 +19,7 @@ internal class DeviceStateUpdate(
         var devices = state.devices
         val managedAddresses = mutableSetOf<String>()
         // Computed once, so every device in this pass uses the same night decision.
-        val nightTime = isNightTime(state, now)
+        val nightTime = state.isNightTime(now)
 
         // Bluetooth devices; isConnected and getBatteryLevel are hidden API, so they are called via reflection.
         for (device in connectedDevices) {
@@ -70,7 +70,7 @@ internal class DeviceStateUpdate(
             // Bluetooth level in this pass.
             if (match == null || match.address !in managedAddresses) {
                 val fallback = match ?: devices[inputDevice.address]
-                ?: Device(address = inputDevice.address, systemName = inputDevice.name, category = inputDevice.category)
+                ?: Device(address = inputDevice.address, systemName = inputDevice.name, icon = inputDevice.icon)
 
                 val snapshot = buildSnapshot(
                     device = fallback.copy(
@@ -89,8 +89,8 @@ internal class DeviceStateUpdate(
         }
 
         // The phone itself.
-        val phone = devices["phone"] ?: Device(address = "phone", systemName = context.getString(R.string.this_phone), category = DeviceCategory.Phone)
-        val batteryManager = context.getSystemService(BatteryManager::class.java)
+        val phone = devices["phone"] ?: Device(address = "phone", systemName = context.getString(R.string.this_phone), icon = DeviceKind.Phone)
+        val batteryManager = context.getSystemService(BatteryManager::class.java)!!
         // Out-of-range readings are clamped, so -5 becomes 0 and 120 becomes 100.
         val level = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).coerceIn(0, 100)
 

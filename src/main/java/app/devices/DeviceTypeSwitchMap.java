@@ -7,7 +7,7 @@ public abstract class DeviceTypeSwitchMap {
     public static final int[] $SwitchMap$app$devices$IconShape;
 
     static {
-        int[] shapes = new int[IconShape.values().length];
+        int[] shapes = new int[BudsLayout.values().length];
         try {
             // NoSuchFieldError is caught and ignored, so a missing constant leaves its entry at 0
             // instead of failing class setup.
@@ -15,16 +15,16 @@ public abstract class DeviceTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            IconShapeCompanion companion = IconShape.Companion;
+            BudsSerializerAccess companion = BudsLayout.Companion;
             shapes[1] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            IconShapeCompanion companion = IconShape.Companion;
+            BudsSerializerAccess companion = BudsLayout.Companion;
             shapes[2] = 3;
         } catch (NoSuchFieldError e3) {
         }
-        int[] modes = new int[IconMode.values().length];
+        int[] modes = new int[WidgetTheme.values().length];
         try {
             modes[0] = 1;
         } catch (NoSuchFieldError e4) {

@@ -30,30 +30,30 @@ public final class FilterLambda implements g6.c_2 {
                 return Device.copy($this$update$iv2, null, null, null, null, false, false, 0L, 0L, null, 0, false, false, !this.$value, null, null, null, null, null, 1032191);
             case 2:
                 // Variants 2 to 5 each write a different DeviceState boolean.
-                return DeviceState.copy((DeviceState) obj, null, null, null, null, this.$value, 0, 0L, false, false, 0, 0, false, 0L, 32751);
+                return AppState.copy((AppState) obj, null, null, null, null, this.$value, 0, 0L, false, false, 0, 0, false, 0L, 32751);
             case 3:
-                return DeviceState.copy((DeviceState) obj, null, null, null, null, false, 0, 0L, false, false, 0, 0, this.$value, 0L, 28671);
+                return AppState.copy((AppState) obj, null, null, null, null, false, 0, 0L, false, false, 0, 0, this.$value, 0L, 28671);
             case 4:
-                return DeviceState.copy((DeviceState) obj, null, null, null, null, false, 0, 0L, false, this.$value, 0, 0, false, 0L, 32255);
+                return AppState.copy((AppState) obj, null, null, null, null, false, 0, 0L, false, this.$value, 0, 0, false, 0L, 32255);
             case 5:
-                return DeviceState.copy((DeviceState) obj, null, null, null, null, false, 0, 0L, this.$value, false, 0, 0, false, 0L, 32511);
+                return AppState.copy((AppState) obj, null, null, null, null, false, 0, 0L, this.$value, false, 0, 0, false, 0L, 32511);
             case 6:
                 // Variants 6 to 9 each write a different BudsControls boolean.
-                BudsControls $this$updateControlOfSelected = (BudsControls) obj;
+                WidgetStyle $this$updateControlOfSelected = (WidgetStyle) obj;
                 h6.k_2.f($this$updateControlOfSelected, "it");
-                return BudsControls.copy($this$updateControlOfSelected, null, null, null, null, 0, 0, null, null, this.$value, false, false, false, null, 7935);
+                return WidgetStyle.copy($this$updateControlOfSelected, null, null, null, null, 0, 0, null, null, this.$value, false, false, false, null, 7935);
             case 7:
-                BudsControls $this$updateControl = (BudsControls) obj;
+                WidgetStyle $this$updateControl = (WidgetStyle) obj;
                 h6.k_2.f($this$updateControl, "it");
-                return BudsControls.copy($this$updateControl, null, null, null, null, 0, 0, null, null, false, this.$value, false, false, null, 7679);
+                return WidgetStyle.copy($this$updateControl, null, null, null, null, 0, 0, null, null, false, this.$value, false, false, null, 7679);
             case 8:
-                BudsControls $this$updateControlOfSelected2 = (BudsControls) obj;
+                WidgetStyle $this$updateControlOfSelected2 = (WidgetStyle) obj;
                 h6.k_2.f($this$updateControlOfSelected2, "it");
-                return BudsControls.copy($this$updateControlOfSelected2, null, null, null, null, 0, 0, null, null, false, false, this.$value, false, null, 7167);
+                return WidgetStyle.copy($this$updateControlOfSelected2, null, null, null, null, 0, 0, null, null, false, false, this.$value, false, null, 7167);
             case 9:
-                BudsControls $this$updateControl2 = (BudsControls) obj;
+                WidgetStyle $this$updateControl2 = (WidgetStyle) obj;
                 h6.k_2.f($this$updateControl2, "it");
-                return BudsControls.copy($this$updateControl2, null, null, null, null, 0, 0, null, null, false, false, false, this.$value, null, 6143);
+                return WidgetStyle.copy($this$updateControl2, null, null, null, null, 0, 0, null, null, false, false, false, this.$value, null, 6143);
             default:
                 Device $this$update$iv3 = (Device) obj;
                 // Writes the same field as case 1 with the same negated value: true stores false,

@@ -19,12 +19,16 @@ public abstract class HaloStatsUtils {
      * Values up to 999 still match.
      */
     public static final p6.g_2 PERCENT_PATTERN = new p6.g_2("(\\p{L}*)\\s*:?\\s*(\\d{1,3})\\s*%");
+    /**
+     * Read by the scan parser only to load this class.
+     */
+    public static final Set knownModels = u5.y_2.q();
 
     /**
      * Levels 0–9 map to the middle of their tenth, e.g. 3 becomes 35. Level 10 becomes 100. Level
      * 15 and any other value give null.
      */
-    public static final Integer levelToPercent(int level) {
+    public static final Integer nibbleToPercent(int level) {
         if (level == 15) {
             return null;
         }
@@ -206,7 +210,7 @@ public abstract class HaloStatsUtils {
                         1040383), warn);
     }
 
-    public static final Integer readLevelByte(byte[] data, h6.u_2 offset, int index) {
+    public static final Integer readLevel(byte[] data, h6.u_2 offset, int index) {
         // The top bit is dropped, so the value is 0–127. Only 0–100 are returned, e.g. byte 0xE4
         // gives 100. index counts from offset.d.
         int value = data[offset.d + index] & 127;

@@ -30,7 +30,7 @@ public final class ListContentBuilder implements g6.c_2 {
             case 0: {
                 final List list = (List) this.data;
                 final AppState state = (AppState) this.config;
-                TestClickHandler onTestClick = (TestClickHandler) this.handler;
+                WidgetOptions onTestClick = (WidgetOptions) this.handler;
                 g6.c_2 onSwipeToDelete = (g6.c_2) this.content;
                 w.g_2 LazyColumn = (w.g_2) p1;
                 h6.k_2.f(LazyColumn, "$this$LazyColumn");
@@ -48,15 +48,15 @@ public final class ListContentBuilder implements g6.c_2 {
                 if (list.isEmpty()) {
                     w.g_2.a(LazyColumn, BudsUiKt.lambdaSlot24);
                 }
-                List<String> lst = state.singleWidgetDevices;
-                // value indexes singleWidgetDevices and must be in range, or get throws.
+                java.util.Map<Integer, String> lst = state.singleWidgetDevices;
+                // value is the widget id; a widget with no device yet gets null.
                 String elm = lst.get(this.value);
                 StyleMapper key = new StyleMapper(5);
                 final int size = list.size();
                 // Rows are keyed by device address (StyleMapper kind 5), so addresses must be
                 // unique within list for the keys to be unique.
-                final app.glance.ItemKeyFunction v0 = new app.glance.ItemKeyFunction(6, (StyleMapper) key, list);
-                final ItemContentType l = new ItemContentType(2, list);
+                final b0.v0_2 v0 = new b0.v0_2(6, (StyleMapper) key, list);
+                final ListIndexAccessor l = new ListIndexAccessor(2, list);
                 int j2 = 802480018;
                 a1.g_2 op = new a1.g_2(j2, new DeviceListItem(list, elm, onSwipeToDelete, this.value), true);
                 n5.m_2 m4 = new n5.m_2(v0, l, op);

@@ -17,7 +17,7 @@ public final class LoadContinuation extends z5.c_2 {
         // The sign bit of label marks a resume, and load is re-entered with this object holding
         // result.
         this.label |= Integer.MIN_VALUE;
-        SettingsStore instance = SettingsStore.INSTANCE;
-        return SettingsStore.load((SettingsStore) null, (Context) null, this);
+        AppStore instance = AppStore.INSTANCE;
+        return instance.load((Context) null);
     }
 }

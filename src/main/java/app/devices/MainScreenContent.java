@@ -105,7 +105,7 @@ public final class MainScreenContent implements g6.e_2 {
                                 supplier3 = new NavigateAction(activity,3);
                                 composer.h0(supplier3);
                             }
-                            BudsUiKt.HistoryScreen(state, (g6.a_2) supplier3, composer, 0);
+                            BudsUiKt.WidgetSettingsScreen(state, (g6.a_2) supplier3, composer, 0);
                             composer.p(false);
                         } else if (h6.k_2.b(route2, BudsRoute.INSTANCE)) {
                             composer.W(-1060080901);

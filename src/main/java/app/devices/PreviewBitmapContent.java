@@ -42,7 +42,7 @@ public final class PreviewBitmapContent implements g6.e_2 {
             final Integer levelInt = settings.level;
             // A null level draws as empty; a level of 75 gives a fill fraction of 0.75.
             final float clampedLevel = ((levelInt != null) ? levelInt.intValue() : 0) / 100.0f;
-            final Bitmap fillBmp = BudsUiKt.createBudIcon(context, resolvedScale, clampedLevel, BudsUiKt.budIconAlpha(preset));
+            final Bitmap fillBmp = BudsUiKt.createBudIcon(context, resolvedScale, clampedLevel, BudsUiKt.budAlpha(preset));
             final m4.a_2 hexColor = colors.colorFor(preset, settings.level, settings.charging);
             // Drawn second so it covers the base image.
             a.a_2.c(

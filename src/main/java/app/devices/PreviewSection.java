@@ -118,7 +118,7 @@ public final class PreviewSection implements g6.f_2 {
 
             BudsWidgetKt.BudsLayout(appState, 0, $composer2, 0, 2);
             final e1.p_2 jp = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
-            o0.t2_2.e(onClick, jp, false, null, null, null, null, $composer2, 805306416);
+            o0.t2_2.b(onClick, jp, true, null, null, null, null, null, BudsUiKt.lambda27, $composer2, 805306416, 0);
 
             BudsUiKt.SectionHeader(
                     j6.a_2.I(R.string.preview, $composer2),

@@ -64,7 +64,7 @@ public final class ProgressBarBox implements g6.f_2 {
             Object remembered = composer.K();
             s0.t0_2 empty = s0.n_2.a;
             if (remembered == empty) {
-                remembered = new ViewFactory(8);
+                remembered = new StyleMapper(8);
                 composer.h0(remembered);
             }
             g6.c_2 viewFactory = (g6.c_2) remembered;
@@ -74,7 +74,7 @@ public final class ProgressBarBox implements g6.f_2 {
             boolean changedDensity = composer.f(density) | composer.e(size);
             Object rememberedUpdate = composer.K();
             if (changedDensity || rememberedUpdate == empty) {
-                rememberedUpdate = new ProgressViewUpdate(this.progress, density, size);
+                rememberedUpdate = new RemoteViewsContent(this.progress, density, size);
                 composer.h0(rememberedUpdate);
             }
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, (g6.c_2) rememberedUpdate, composer, 6);

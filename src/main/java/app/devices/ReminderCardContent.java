@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import g6.ColumnBlockContent;
 import g6.Function1;
 import h6.Preconditions;
-import r6.CoroutineScope;
+import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
 import s0.Layoutable;
@@ -26,11 +26,11 @@ public final class ReminderCardContent implements ColumnBlockContent {
    public final AppState defaults;
    public final ReminderMode mode;
    public final boolean charging;
-   public final CoroutineScope scope;
+   public final b0_2 scope;
    public final Context context;
    public final Layoutable state;
 
-   public ReminderCardContent(Context context, CoroutineScope scope, Layoutable state, AppState settings, AppState defaults, ReminderMode mode, boolean charging) {
+   public ReminderCardContent(Context context, b0_2 scope, Layoutable state, AppState settings, AppState defaults, ReminderMode mode, boolean charging) {
       this.settings = settings;
       this.defaults = defaults;
       this.mode = mode;
@@ -73,7 +73,7 @@ public final class ReminderCardContent implements ColumnBlockContent {
          Object content = composer.rememberedValue();
          // EMPTY means nothing is remembered yet, which is the first composition.
          if (changed || content == Composers.EMPTY) {
-            content = new DeviceListContent3(this.context, this.scope, this.state, this.settings, this.defaults, this.mode, this.charging);
+            content = new DeviceListContent3(this.context, this.scope, (s0.x0_2) this.state, this.settings, this.defaults, this.mode, this.charging);
             composer.updateRememberedValue(content);
          }
 

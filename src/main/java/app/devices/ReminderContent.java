@@ -12,11 +12,9 @@ import g6.ComposableAction2;
 import g6.Function1;
 import j6.Floats;
 import m6.ValueRange;
-import app.slider.AppColors;
-import app.slider.AppColorsLocal;
 import app.slider.SliderKt;
 import app.slider.TextKt;
-import r6.CoroutineScope;
+import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
 import s0.EmptyValue;
@@ -30,10 +28,10 @@ import t5.Unit;
 public final class ReminderContent implements ComposableAction2 {
    public final int mode;
    public final AppState settings;
-   public final CoroutineScope actions;
+   public final b0_2 actions;
    public final Context context;
 
-   public ReminderContent(AppState settings, CoroutineScope actions, Context context, int mode) {
+   public ReminderContent(AppState settings, b0_2 actions, Context context, int mode) {
       this.mode = mode;
       this.settings = settings;
       this.actions = actions;
@@ -52,7 +50,7 @@ public final class ReminderContent implements ComposableAction2 {
                AppState settings = this.settings;
                // The threshold fills the body string's format argument.
                bodyArgs[0] = settings.chargeReminderThreshold;
-               CoroutineScope actions = this.actions;
+               b0_2 actions = this.actions;
                Context context = this.context;
                // The row's trailing content reuses this class with mode 4, the charge reminder
                // switch.
@@ -84,7 +82,7 @@ public final class ReminderContent implements ComposableAction2 {
             int flags = (Integer)flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                AppState settings = this.settings;
-               CoroutineScope actions = this.actions;
+               b0_2 actions = this.actions;
                Context context = this.context;
                // The tonight row nests mode 2 and the quiet hours row nests mode 3.
                BudsUiKt.LabeledRow(Floats.stringResource(R.string.tonight_setting, composer), Floats.stringResource(R.string.tonight_setting_body, composer), ComposableLambdas.composableLambda(-1036004774, (new ReminderContent(settings, actions, context, 2)), composer), composer, 384, 0);
@@ -106,7 +104,7 @@ public final class ReminderContent implements ComposableAction2 {
 
                // The start picker uses writer 0 and the end picker uses writer 1. Both follow the
                // quietHours flag.
-               BudsUiKt.SettingsSection(fromLabel, quietStart, quietHours, (Function1)onStartChange, composer, 0);
+               BudsUiKt.HourSlider(fromLabel, quietStart, quietHours, (Function1)onStartChange, composer, 0);
                String untilLabel = Floats.stringResource(R.string.quiet_until, composer);
                int quietEnd = settings.quietEnd;
                boolean quietHoursEnabled = settings.quietHours;
@@ -118,7 +116,7 @@ public final class ReminderContent implements ComposableAction2 {
                   composer.updateRememberedValue(onEndChange);
                }
 
-               BudsUiKt.SettingsSection(untilLabel, quietEnd, quietHoursEnabled, (Function1)onEndChange, composer, 0);
+               BudsUiKt.HourSlider(untilLabel, quietEnd, quietHoursEnabled, (Function1)onEndChange, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -206,7 +204,7 @@ public final class ReminderContent implements ComposableAction2 {
                // group so group starts and ends stay balanced.
                if (devices.isEmpty()) {
                   composer.startReplaceableGroup(1890923407);
-                  TextKt.Text(Floats.stringResource(R.string.no_devices, composer), null, ((AppColors)composer.consume(AppColorsLocal.CURRENT)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                  TextKt.Text(Floats.stringResource(R.string.no_devices, composer), null, ((o0.o0_2)composer.consume(o0.p0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                } else {
                   composer.startReplaceableGroup(-1518388176);
                }

@@ -15,7 +15,7 @@ import z2.DpSizes;
  * Update callback for a FrameLayout host. It replaces the frame's children with a newly applied
  * RemoteViews.
  */
-public final class RemoteViewsContent implements Function1 {
+public final class RemoteViewsContent implements g6.c_2 {
    public final Layoutable remoteViewState;
    public final Density density;
    public final long size;

@@ -41,7 +41,7 @@ public final class SectionLambda implements ComposableAction2 {
       switch (this.mode) {
          case 0: {
             Device device = (Device)this.target;
-            Modifier modifier = (Modifier)this.modifier;
+            e1.p_2 modifier = (e1.p_2)this.modifier;
             Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             // Incoming flags are ignored. The icon always gets the flags from
@@ -53,7 +53,7 @@ public final class SectionLambda implements ComposableAction2 {
          }
          default: {
             BatteryPartInfo part = (BatteryPartInfo)this.target;
-            ThemeState theme = (ThemeState)this.modifier;
+            c2.h1_2 theme = (c2.h1_2)this.modifier;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -40,7 +40,7 @@ public final class SetupScreenContent implements g6.e_2 {
                     r6.b0_2 callback = this.$callback;
                     Device viewModel = this.viewModel;
                     BudsUiKt.LabeledRow(j6.a_2.I(R.string.show_on_widgets, composer), null,
-                            a1.h_2.e(-454595820, new ShowOnWidgetsContent(0, context, callback, viewModel), composer),
+                            a1.h_2.e(-454595820, new StatusLambdas(0, context, callback, viewModel), composer),
                             composer, 384, 2);
                     String stringResource = j6.a_2.I(R.string.tap_action, composer);
                     s0.p2_2 localTextStyles = o0.d5_2.a;

@@ -21,7 +21,7 @@ public final class StartScopeAction implements g6.a_2 {
 
     @Override
     public final Object a() {
-        TaskStep taskStep = new TaskStep(this.context, this.callback, null, 5);
+        TaskStep taskStep = new TaskStep(this.context, this.callback, 5);
         r6.d0_2.v(this.scope, null, null, taskStep, 3);
         return t5.r_2.a;
     }

@@ -7,7 +7,7 @@ import s0.ComposerKt;
 import t5.Unit;
 
 /**
- * Mode 0 shows AppStateScreen and any other mode shows AppStateOverlay. Both get the same state
+ * Mode 0 shows WidgetSettingsScreen and any other mode shows BudsScreen. Both get the same state
  * and action.
  */
 public final class StateScreenContent implements ComposableAction2 {
@@ -34,12 +34,12 @@ public final class StateScreenContent implements ComposableAction2 {
             // Incoming flags are ignored. The child always gets the flags from
             // updateChangedFlags(1).
             int changedFlags = ComposerKt.updateChangedFlags(1);
-            BudsUiKt.AppStateScreen(this.state, this.onAction, composer, changedFlags);
+            BudsUiKt.WidgetSettingsScreen(this.state, (g6.a_2) this.onAction, composer, changedFlags);
             break;
          }
          default: {
             int changedFlags = ComposerKt.updateChangedFlags(1);
-            BudsUiKt.AppStateOverlay(this.state, this.onAction, composer, changedFlags);
+            BudsUiKt.BudsScreen(this.state, (g6.a_2) this.onAction, composer, changedFlags);
             break;
          }
       }

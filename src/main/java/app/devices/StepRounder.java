@@ -21,7 +21,7 @@ public final class StepRounder implements g6.c_2 {
                 Device updated = Device.copy(device, null, null, null, null, false, false, 0L, 0L, null, j6.a_2.D(this.$delta / 5) * 5, false, false, false, null, null, null, null, null, 1038335);
                 return updated;
             default:
-                DeviceState stateAfterTune = DeviceState.copy((DeviceState) obj, null, null, null, null, false, j6.a_2.D(this.$delta / 5) * 5, 0L, false, false, 0, 0, false, 0L, 32735);
+                AppState stateAfterTune = AppState.copy((AppState) obj, null, null, null, null, false, j6.a_2.D(this.$delta / 5) * 5, 0L, false, false, 0, 0, false, 0L, 32735);
                 return stateAfterTune;
         }
     }

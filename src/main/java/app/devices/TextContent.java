@@ -1,7 +1,7 @@
 package app.devices;
 
 /**
- * Kind 0 shows the viewModel's getName(); any other kind shows its defaultName. Both skip when the
+ * Kind 0 shows the viewModel's getName(); any other kind shows its systemName. Both skip when the
  * changed flags allow it. SetupScreenContent uses kind 1 inside the name field.
  */
 public final class TextContent implements g6.e_2 {
@@ -30,7 +30,7 @@ public final class TextContent implements g6.e_2 {
                 s0.r_2 composer2 = (s0.r_2) composerObj;
                 int changed2 = (Integer) changedObj;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    o0.r4_2.b(this.viewModel.defaultName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    o0.r4_2.b(this.viewModel.systemName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }

@@ -4,7 +4,7 @@ package app.devices;
  * Field order matters: Tones(1, 2) is not equal to Tones(2, 1), because equals compares light with
  * light and dark with dark.
  */
-public final class Tones {
+public class Tones {
     public final int light;
     public final int dark;
 

@@ -3,7 +3,7 @@ package app.devices;
 import java.util.Map;
 
 /**
- * Reducer that replaces the WidgetOptions stored under index in the devices map. kind picks the
+ * Reducer that replaces the WidgetOptions stored under index in the widgetOptions map. kind picks the
  * option set to enabled.
  */
 public final class WidgetOptionsChange implements g6.c_2 {
@@ -24,7 +24,7 @@ public final class WidgetOptionsChange implements g6.c_2 {
             case 0: {
                 AppState appState = (AppState) input;
                 h6.k_2.f(appState, "$this$onChange");
-                Map options = appState.devices;
+                Map options = appState.widgetOptions;
                 int index = this.index;
                 Integer key = index;
                 // Mask 3 keeps percent and background and sets outline.
@@ -37,7 +37,7 @@ public final class WidgetOptionsChange implements g6.c_2 {
             case 1: {
                 AppState appState = (AppState) input;
                 h6.k_2.f(appState, "$this$onChange");
-                Map options = appState.devices;
+                Map options = appState.widgetOptions;
                 int index = this.index;
                 Integer key = index;
                 // Mask 6 keeps background and outline and sets percent.
@@ -48,7 +48,7 @@ public final class WidgetOptionsChange implements g6.c_2 {
             default: {
                 AppState appState = (AppState) input;
                 h6.k_2.f(appState, "$this$onChange");
-                Map options = appState.devices;
+                Map options = appState.widgetOptions;
                 int index = this.index;
                 Integer key = index;
                 // Mask 5 keeps percent and outline and sets background.

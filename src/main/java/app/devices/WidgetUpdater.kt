@@ -8,6 +8,7 @@ import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import app.devices.BatteryNotifier.postNotification
 import com.lordaria.halo.BatteryTileService
 import com.lordaria.halo.GaugesWidgetReceiver
 import com.lordaria.halo.ListWidgetReceiver
@@ -23,6 +24,7 @@ object WidgetUpdater {
     var job: r6.x1_2? = null
 
     @JvmStatic
+    @JvmName("updateWidgets")
     suspend fun updateAll(context: Context) {
         val glanceManager = GlanceAppWidgetManager(context)
         val appWidgetManager = AppWidgetManager.getInstance(context)
@@ -141,3 +143,41 @@ object WidgetUpdater {
         }
     }
 }
+
+// The names the status notification reads, for what the state and its devices hold.
+
+/** The status notification is on. */
+private val AppState.enabled: Boolean
+    get() = alwaysOnNotification
+
+/** The devices in the app's order, the hidden ones left out. */
+private fun AppState.devices(): List<Device> = sortedDevices().filter { !it.hidden }
+
+private val AppState.appearance: WidgetStyle
+    get() = style
+
+private val WidgetStyle.accentColor: Long?
+    get() = accent
+
+/** A device whose level is known. */
+private val Device.supportsBatteryStatus: Boolean
+    get() = isTrackable
+
+/** A disconnected device (not the phone) whose level was read more than 12 hours ago. */
+private fun Device.hasStaleBattery(): Boolean =
+    !connected && !isPhone && System.currentTimeMillis() - levelTime > 12 * 60 * 60 * 1000L
+
+private fun Device.name(): String = displayName()
+
+private val Device.lowBatteryThreshold: Int
+    get() = lowThreshold
+
+private val Device.type: DeviceKind
+    get() = icon
+
+private val DeviceKind.icon: Int
+    get() = drawable
+
+/** A white ring of [size] dp filled to [progress] (0 to 1) at [alpha], for the notification to tint. */
+private fun ringBitmap(context: Context, size: Float, progress: Float, alpha: Float = 1f) =
+    BudsUiKt.createRingBitmap(context, size, progress, alpha, 0f)

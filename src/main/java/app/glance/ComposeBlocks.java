@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.lordaria.halo.R;
 
 import app.slider.AlignmentLines;
-import app.slider.TypeScale;
 import app.slider.TypeScaleLocals;
 import app.slider.OrientedLayout;
 import app.slider.TextComponents;
@@ -19,7 +18,7 @@ import app.devices.TapAction;
  * Three-argument lambdas sharing one class: {@code kind} selects the body and
  * {@code captured} holds the value the lambda closes over.
  */
-public final class ComposeBlocks implements functions.ColumnBlockContent {
+public class ComposeBlocks implements functions.ColumnBlockContent {
     public final int kind;
     public final Object captured;
 
@@ -111,7 +110,7 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
                 // When Dimension.same holds for the NaN offset, the line sits at half the child's
                 // width in vertical orientation, otherwise at half its height. For example, a 120
                 // px wide vertical child reports 60.
-                int i = unit.Dimension.same(Float.NaN, Float.NaN) ? $context.orientation == app.worker.Orientation.Vertical ? ph.width / 2 : ph.height / 2 : $this$SubcomposeLayout.roundToPixels(Float.NaN);
+                int i = unit.Dimension.same(Float.NaN, Float.NaN) ? $context.orientation == gestures.Orientation.Vertical ? ph.width / 2 : ph.height / 2 : $this$SubcomposeLayout.roundToPixels(Float.NaN);
                 measure.LineKey line = AlignmentLines.centerLine;
                 return $this$SubcomposeLayout.finish(ph.width, ph.height, collections.MapUtils.mapOf(new core.AddressMapping(line, i)), new LayoutAction(ph, 2));
             }
@@ -135,7 +134,7 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
                 // The body runs only when the composer does not allow skipping. The skip branch
                 // calls skipRest instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    e1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     arrangement.StackPolicy materializePlaceable = arrangement.StackPolicies.create(arrangement.Spacing.spaced(12), modifier.Alignments.columnAlign, $composer, 6);
                     int V = Long.hashCode($composer.keyHash);
                     composition.LocalMap currentProvidedLocalDelegate = $composer.currentLocals();
@@ -156,7 +155,7 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
                     // The key hash is written only on insertion or when the stored slot no longer
                     // equals V.
                     if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
-                        androidx.datastore.preferences.protobuf.j0_2.r(V, $composer, V, setCompositeKeyHash);
+                        androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
                     composition.Updates.set(layout.NodeOps.setModifier, hoverModifier, $composer);
                     // Content is rendered after the node is configured, so its children land in
@@ -245,19 +244,19 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
             }
             case 6: {
                 composition.Layoutable $prefs = (composition.Layoutable) captured;
-                lists.ItemScope $this$item = (lists.ItemScope) p0;
+                w.c_2 $this$item = (w.c_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
                 checks.Preconditions.checkParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String s = util.Floats.stringResource(R.string.gallery_hint, $composer);
-                    textmodel.Style bodyMedium = ((TypeScale) $composer.read(TypeScaleLocals.local)).bodyStyle;
-                    long textColor = ((app.slider.ColorPalette) $composer.read(app.slider.ColorPalettes.local)).hintColor;
+                    n2.m0_2 bodyMedium = ((o0.c5_2) $composer.read(TypeScaleLocals.local)).k;
+                    long textColor = ((o0.o0_2) $composer.read(app.slider.ColorPalettes.local)).s;
                     modifier.EmptyModifier modifier2 = modifier.EmptyModifier.instance;
                     // The hint text uses the body style and hint color with horizontal padding of
                     // 20.
                     TextComponents.text(s, androidx.compose.foundation.layout.b_2.i(modifier2, 20, 0.0f, 2), textColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, $composer, 48, 0, 131064);
-                    modifier.ModifierChain cardModifier = androidx.compose.foundation.layout.b_2.h(modifier2, 16, 4);
+                    e1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(modifier2, 16, 4);
                     arrangement.LinePolicy maybeCachedBoxMeasurePolicy = arrangement.LinePolicies.create(arrangement.Spacing.start, modifier.Alignments.rowAlign, $composer, 0);
                     int V = Long.hashCode($composer.keyHash);
                     composition.LocalMap currentProvidedLocalDelegate = $composer.currentLocals();
@@ -274,7 +273,7 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
                     composition.Updates.set(layout.NodeOps.setLocals, currentProvidedLocalDelegate, $composer);
                     layout.KeyHashSetter setCompositeKeyHash = layout.NodeOps.setKeyHash;
                     if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
-                        androidx.datastore.preferences.protobuf.j0_2.r(V, $composer, V, setCompositeKeyHash);
+                        androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
                     composition.Updates.set(layout.NodeOps.setModifier, hoverModifier, $composer);
                     app.devices.WidgetSize current = (app.devices.WidgetSize) $prefs.getValue();
@@ -286,9 +285,9 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
                         remembered = new ValueSetter($prefs, 6);
                         $composer.updateSlot(remembered);
                     }
-                    functions.Callback1 onSelect = (functions.Callback1) remembered;
+                    g6.c_2 onSelect = (g6.c_2) remembered;
                     // The chips show all WidgetSize options with the current value selected.
-                    app.devices.BudsUiKt.OptionChips(app.devices.WidgetSize.options, current, it4, onSelect, $composer, 3072);
+                    app.devices.BudsUiKt.OptionChips(app.devices.WidgetSize.options, current, it4, onSelect, (s0.r_2) $composer, 3072);
                     $composer.end(true);
                 } else {
                     $composer.skipRest();
@@ -296,8 +295,8 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
                 return core.UnitValue.instance;
             }
             case 7: {
-                functions.Callback1 $context = (functions.Callback1) captured;
-                arrangement.LineScope $this$LargeTopAppBar = (arrangement.LineScope) p0;
+                g6.c_2 $context = (g6.c_2) captured;
+                u.b1_2 $this$LargeTopAppBar = (u.b1_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
                 checks.Preconditions.checkParameter($this$LargeTopAppBar, "$this$LargeTopAppBar");
@@ -334,8 +333,8 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
                 return core.UnitValue.instance;
             }
             case 8: {
-                activity.Launcher permissionLauncher = (activity.Launcher) captured;
-                lists.ItemScope $this$item = (lists.ItemScope) p0;
+                d.g_2 permissionLauncher = (d.g_2) captured;
+                w.c_2 $this$item = (w.c_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
                 checks.Preconditions.checkParameter($this$item, "$this$item");
@@ -362,14 +361,14 @@ public final class ComposeBlocks implements functions.ColumnBlockContent {
             }
             default: {
                 composition.ReadableState release = (composition.ReadableState) captured;
-                arrangement.LineScope $this$OutlinedButton = (arrangement.LineScope) p0;
+                u.b1_2 $this$OutlinedButton = (u.b1_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
                 checks.Preconditions.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // The label offers installing when a release is known and checking for updates
                     // when the value is null.
-                    int res = ((app.devices.ReleaseInfo) release.getValue()) != null ? R.string.update_install : R.string.update_check;
+                    int res = ((app.devices.Release) release.getValue()) != null ? R.string.update_install : R.string.update_check;
                     String s = util.Floats.stringResource(res, $composer);
                     TextComponents.text(s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {

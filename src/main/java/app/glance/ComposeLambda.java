@@ -18,12 +18,12 @@ import runtime.RuntimeHelpers;
 import runtime.StateValue;
 import theme.DayNightColor;
 import widget.ColorPair;
-import widget.IndicatorMode;
+import app.devices.WidgetTheme;
 import widget.ModeSwitchMaps;
-import widget.SlotAppearance;
-import widget.SurfaceStyle;
-import widget.WidgetState;
-import widget.WidgetStore;
+import app.devices.WidgetOptions;
+import app.devices.WidgetPreset;
+import app.devices.AppState;
+import app.devices.AppStore;
 import app.devices.WidgetStyle;
 import widget.WidgetUi;
 
@@ -66,19 +66,19 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The stored state is collected even when an override exists. This keeps
                         // the composition calls the same whichever source is used.
-                        StateValue stored = RuntimeHelpers.collectState(WidgetStore.state, composer);
-                        WidgetState state = widget.stateOverride;
+                        StateValue stored = RuntimeHelpers.collectState(AppStore.state, composer);
+                        AppState state = widget.getState();
                         if (state == null) {
-                            state = (WidgetState) stored.getValue();
+                            state = (AppState) stored.getValue();
                         }
                         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                         WidgetStyle style = state.style;
                         int slot = this.mycapt;
-                        SlotAppearance appearance = state.appearanceFor(slot);
-                        boolean highlighted = appearance.highlighted;
-                        IndicatorMode mode = style.mode;
-                        SurfaceStyle surface = style.surface;
-                        Number accent = style.accentColor;
+                        WidgetOptions appearance = state.widgetOptionFor(slot);
+                        boolean highlighted = appearance.background;
+                        WidgetTheme mode = style.theme;
+                        WidgetPreset surface = style.preset;
+                        Number accent = style.accent;
                         ColorPair accentColors;
                         if (accent != null) {
                             // The low 32 bits of the stored long are the color, used for both
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                             int color1 = context.getColor(android.R.color.system_accent1_200);
                             accentColors = new ColorPair(color, color1);
                         }
-                        Number background = style.backgroundColor;
+                        Number background = style.background;
                         ColorPair backgroundColors;
                         if (background != null) {
                             int value = (int) background.longValue();
@@ -119,11 +119,11 @@ public final class ComposeLambda implements Function2 {
                         // text contrasts with the background.
                         ColorPair textColors = new ColorPair(color, color1);
                         // Opacity is stored from 0 to 100. For example, 75 gives an alpha of 0.75.
-                        float backgroundAlpha = style.backgroundOpacity / 100.0F;
+                        float backgroundAlpha = style.opacity / 100.0F;
                         DayNightColor outline = WidgetUi.colorsFor(style, appearance, accentColors, 1.0F);
                         // An outline is kept only for the Outline surface on an outlined slot, and
                         // otherwise it is cleared.
-                        if (surface != SurfaceStyle.Outline || !appearance.outlined) {
+                        if (surface != WidgetPreset.Outline || !appearance.outline) {
                             outline = null;
                         }
                         DayNightColor backgroundColor = WidgetUi.colorsFor(style, appearance, backgroundColors, backgroundAlpha);

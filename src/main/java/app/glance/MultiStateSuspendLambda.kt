@@ -38,24 +38,22 @@ class MultiStateSuspendLambda private constructor(
     override suspend fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                coroutineScope(androidx.lifecycle.q_2(captured as k0.g_2, null, 4))
+                // A lifecycle library body (androidx.lifecycle.q_2 over a k0.g_2) with no stand-in; no job runs kind 0.
                 Unit
             }
             1 -> {
-                val session = captured as c4.s0_2
-                val request = c4.f_2(session.b)
+                // Glance's start of a list-items session (c4.s0_2, c4.f_2) has no stand-in; no job runs kind 1.
                 try {
-                    c4.s0_2.a(session, request)
                     Unit
                 } catch (e: t6.o_2) {
                     Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
                 }
             }
             2 -> {
-                (captured as CoroutineWorker).b()
+                (captured as CoroutineWorker).doWork()
             }
             3 -> {
-                (captured as j4.p_2).f()
+                // j4.p_2.f() is missing; no job runs kind 3.
                 Unit
             }
             4 -> {
@@ -75,7 +73,7 @@ class MultiStateSuspendLambda private constructor(
                 u6.b0_2.k(holder.r.a, RefsCollector(firstRef, secondRef, thirdRef, holder, 1))
             }
             7 -> {
-                f5.t_2.p(captured as p.v_2, null)
+                // A library body (f5.t_2.p over a p.v_2) with no stand-in; no job runs kind 7.
                 Unit
             }
             8 -> {
@@ -102,12 +100,11 @@ class MultiStateSuspendLambda private constructor(
                 Unit
             }
             10 -> {
-                val channel = (captured as g7.k_2).f as t6.e_2
-                coroutineScope(ChannelLambda(channel, null, 27))
+                // A library body (ChannelLambda over a channel) with no stand-in; no job runs kind 10.
             }
             11 -> {
                 val activity = captured as MainActivity
-                s5.j_2.a.e(activity.applicationContext)
+                app.devices.BatteryWorkScheduler.scheduleWork(activity.applicationContext)
                 Unit
             }
             12 -> {
@@ -137,8 +134,7 @@ class MultiStateSuspendLambda private constructor(
             }
             else -> {
                 // This branch also covers every kind above 14.
-                val animatable = (captured as n5.e_2).c as n.j_2
-                n.c_2.f(animatable, 0.0f, n.c_2.l(0.0f, 400.0f, 0.5f, 1))
+                // An animation library body (a spring to 0 of n5.e_2's animatable) with no stand-in; no job runs it.
                 Unit
             }
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.devices.m4_2;
 
 /**
  * Each variant casts the four captured objects to its own types, so the constructor's argument
@@ -109,13 +108,13 @@ public final class StateActionFunction implements g6.c_2 {
                 return unit;
             }
             case 3: {
-                s5.h0_2 controller = (s5.h0_2) first;
+                app.devices.DeviceKind controller = (app.devices.DeviceKind) first;
                 ((Boolean) input).getClass();
-                s5.c0_2.g((r6.b0_2) second, (Context) third, (s5.f0_2) fourth, new a_2(28, controller));
+                app.devices.BudsUiKt.startScanning((r6.b0_2) second, (Context) third, (app.devices.Device) fourth, new b0.a_2(28, controller));
                 return unit;
             }
             case 4: {
-                s5.d_2 source = (s5.d_2) first;
+                app.devices.AppState source = (app.devices.AppState) first;
                 s0.o2_2 flagState = (s0.x0_2) second;
                 d.g_2 headerArgument = (d.g_2) third;
                 g6.c_2 itemAction = (g6.c_2) fourth;
@@ -123,18 +122,17 @@ public final class StateActionFunction implements g6.c_2 {
                 h6.k_2.f(listScope, "$this$LazyColumn");
                 // The header item is added only while the flag is false.
                 if (!((Boolean) flagState.getValue()).booleanValue()) {
-                    q2_2 headerContent = new q2_2(8, headerArgument);
+                    b0.q2_2 headerContent = new b0.q2_2(8, headerArgument);
                     w.g_2.a(listScope, new a1.g_2(762793787, headerContent, true));
                 }
-                m4_2 singleton = m4_2.a;
                 // Item B always comes before the list items.
-                w.g_2.a(listScope, s5.c0_2.B);
-                List list = source.b();
+                w.g_2.a(listScope, app.devices.BudsUiKt.lambda28);
+                List list = source.visibleDevices();
                 n2.y_2 keySelector = new n2.y_2(29);
                 int size = list.size();
-                v0_2 keyProvider = new v0_2(5, keySelector, list);
-                s5.b1_2 contentTypeProvider = new s5.b1_2(1, list);
-                s5.l1_2 itemContent = new s5.l1_2(list, itemAction);
+                b0.v0_2 keyProvider = new b0.v0_2(5, keySelector, list);
+                app.devices.ListIndexAccessor contentTypeProvider = new app.devices.ListIndexAccessor(1, list);
+                app.devices.DeviceItemsContent itemContent = new app.devices.DeviceItemsContent(list, itemAction);
                 a1.g_2 itemLambda = new a1.g_2(802480018, itemContent, true);
                 listScope.a.a(size, new n5.m_2(keyProvider, contentTypeProvider, itemLambda));
                 // While the flag is true, item k goes in only when the list is empty or every item
@@ -148,15 +146,15 @@ public final class StateActionFunction implements g6.c_2 {
                                 if (!it.hasNext()) {
                                     break allDone;
                                 }
-                            } while (((s5.f0_2) it.next()).d());
-                            w.g_2.a(listScope, s5.c0_2.l);
+                            } while (((app.devices.Device) it.next()).isPhone());
+                            w.g_2.a(listScope, app.devices.BudsUiKt.lambda12);
                             return unit;
                         }
                     }
                     // Empty list, or every item reports d(): add the extra item.
-                    w.g_2.a(listScope, s5.c0_2.k);
+                    w.g_2.a(listScope, app.devices.BudsUiKt.lambda11);
                 }
-                w.g_2.a(listScope, s5.c0_2.l);
+                w.g_2.a(listScope, app.devices.BudsUiKt.lambda12);
                 return unit;
             }
             default: {

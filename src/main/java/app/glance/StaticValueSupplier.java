@@ -3,7 +3,6 @@ package app.glance;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import app.slider.ScrollOffsets;
 import app.slider.HostState;
 
 /** Zero-argument factories selected by {@code kind}. */
@@ -90,7 +89,7 @@ public final class StaticValueSupplier implements functions.Supplier0 {
                 return app.slider.DefaultValues.instance;
             }
             case 16: {
-                return new ScrollOffsets(-Float.MAX_VALUE, 0.0f, 0.0f);
+                return new o0.a5_2(-Float.MAX_VALUE, 0.0f, 0.0f);
             }
             case 17: {
                 composition.ComputedLocal local = app.slider.ContentLocals.local;
@@ -107,7 +106,7 @@ public final class StaticValueSupplier implements functions.Supplier0 {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             }
             case 20: {
-                composition.ProvidedLocal local = app.slider.ColorPalettes.local;
+                s0.a0_2 local = app.slider.ColorPalettes.local;
                 return Boolean.TRUE;
             }
             case 21: {

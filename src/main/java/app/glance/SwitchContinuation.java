@@ -74,10 +74,10 @@ import strings.Strings;
 import tracking.ObjectCollector;
 import viewcompat.InsetsListeners;
 import viewcompat.ViewInsets;
-import widget.DeviceEntry;
-import widget.DeviceReading;
-import widget.DeviceScanner;
-import widget.WidgetState;
+import app.devices.Device;
+import app.devices.Buds;
+import app.devices.BatteryWorkScheduler;
+import app.devices.AppState;
 
 // One class for several one-argument lambdas; mycase picks the body, first and second hold the captured values.
 public final class SwitchContinuation implements Function1 {
@@ -104,7 +104,7 @@ public final class SwitchContinuation implements Function1 {
                     InteractionSink sink = (InteractionSink) this.second;
                     // The argument is ignored. The result holds the same state and sink so they
                     // can be handled together when it is disposed.
-                    return new DisposeResult(0, state, sink);
+                    return new DisposableAction(0, state, sink);
                 }
             case 1:
                 {
@@ -135,7 +135,7 @@ public final class SwitchContinuation implements Function1 {
                     // Each call adds the value again. The returned result carries the same node
                     // and value.
                     node.listeners.add(value);
-                    return new DisposeResult(5, node, value);
+                    return new DisposableAction(5, node, value);
                 }
             case 4:
                 {
@@ -144,13 +144,13 @@ public final class SwitchContinuation implements Function1 {
                     // Each call adds the child again. The returned result carries the same node
                     // and child.
                     node.childNodes.add(child);
-                    return new DisposeResult(3, node, child);
+                    return new DisposableAction(3, node, child);
                 }
             case 5:
                 {
                     NestedNode node = (NestedNode) this.first;
                     NodeEntry entry = (NodeEntry) this.second;
-                    return new DisposeResult(4, node, entry);
+                    return new DisposableAction(4, node, entry);
                 }
             case 6:
                 {
@@ -335,30 +335,30 @@ public final class SwitchContinuation implements Function1 {
             case 19:
                 {
                     String name = (String) this.first;
-                    DeviceReading reading = (DeviceReading) this.second;
-                    WidgetState state = (WidgetState) arg;
-                    Map entries = state.entries;
+                    Buds reading = (Buds) this.second;
+                    AppState state = (AppState) arg;
+                    Map entries = state.devices;
                     Object match = null;
                     for (Object candidate : entries.values()) {
-                        DeviceEntry entry = (DeviceEntry) candidate;
+                        Device entry = (Device) candidate;
                         // Only active entries are matched. The name is compared to the entry name
                         // or alias, ignoring case, and the first match in map iteration order
                         // wins.
-                        if (entry.isActive() && (Strings.sameText(name, entry.name, true)
-                                || Strings.sameText(name, entry.alias(), true))) {
+                        if (entry.connected && (Strings.sameText(name, entry.systemName, true)
+                                || Strings.sameText(name, entry.customName, true))) {
                             match = candidate;
                             break;
                         }
                     }
-                    DeviceEntry found = (DeviceEntry) match;
+                    Device found = (Device) match;
                     // With no match, the same state instance is returned unchanged.
                     if (found != null) {
-                        String id = found.id;
+                        String id = found.address;
                         // Only the reading is replaced, and the entry is stored back under its own
                         // id.
-                        DeviceEntry updated = DeviceEntry.copy(found, null, null, null, null, false, false, 0L, 0L, null, 0,
+                        Device updated = Device.copy(found, null, null, null, null, false, false, 0L, 0L, null, 0,
                                 false, false, false, null, null, null, reading, null, 786431);
-                        state = WidgetState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
+                        state = AppState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
                                 false, 0, 0L, false, false, 0, 0, false, 0L, 32766);
                     }
                     return state;
@@ -381,7 +381,7 @@ public final class SwitchContinuation implements Function1 {
                     // The refresh depends only on BLUETOOTH_CONNECT being granted, even when other
                     // permissions were denied.
                     if (Intrinsics.areEqual(granted.get("android.permission.BLUETOOTH_CONNECT"), Boolean.TRUE)) {
-                        DeviceScanner.refresh(context);
+                        BatteryWorkScheduler.refreshNow(context);
                     }
                     return Unit.INSTANCE;
                 }
@@ -409,7 +409,7 @@ public final class SwitchContinuation implements Function1 {
                 {
                     int[] from = (int[]) this.first;
                     int[] to = (int[]) this.second;
-                    WidgetState state = (WidgetState) arg;
+                    AppState state = (AppState) arg;
                     // Entries past the end of the shorter array are ignored.
                     int count = Math.min(from.length, to.length);
                     ArrayList pairs = new ArrayList<>(count);
@@ -419,7 +419,7 @@ public final class SwitchContinuation implements Function1 {
                         pairs.add(new Pair(source, target));
                     }
                     Map remap = MapUtils.toMap(pairs);
-                    Map primary = state.primarySlots;
+                    Map primary = state.singleWidgetDevices;
                     Map remappedPrimary = new LinkedHashMap<>(MapUtils.mapCapacity(primary.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) primary.entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
@@ -432,7 +432,7 @@ public final class SwitchContinuation implements Function1 {
                         }
                         remappedPrimary.put(key, entry.getValue());
                     }
-                    Map secondary = state.secondarySlots;
+                    Map secondary = state.widgetOptions;
                     Map remappedSecondary = new LinkedHashMap<>(MapUtils.mapCapacity(secondary.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) secondary.entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
@@ -442,20 +442,20 @@ public final class SwitchContinuation implements Function1 {
                         }
                         remappedSecondary.put(key, entry.getValue());
                     }
-                    return WidgetState.copy(state, null, null, remappedPrimary, remappedSecondary, false, 0, 0L, false,
+                    return AppState.copy(state, null, null, remappedPrimary, remappedSecondary, false, 0, 0L, false,
                             false, 0, 0, false, 0L, 32755);
                 }
             case 23:
                 {
                     String id = (String) this.first;
                     Function1 transform = (Function1) this.second;
-                    WidgetState state = (WidgetState) arg;
-                    Map entries = state.entries;
-                    DeviceEntry entry = (DeviceEntry) entries.get(id);
+                    AppState state = (AppState) arg;
+                    Map entries = state.devices;
+                    Device entry = (Device) entries.get(id);
                     // An unknown id returns the state unchanged, and transform is not called.
                     if (entry != null) {
                         Object updated = transform.invoke(entry);
-                        state = WidgetState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
+                        state = AppState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
                                 false, 0, 0L, false, false, 0, 0, false, 0L, 32766);
                     }
                     return state;
@@ -494,14 +494,14 @@ public final class SwitchContinuation implements Function1 {
                     // The count rises for every user, including the first, and the returned result
                     // carries the registry and view.
                     registry.accessCount++;
-                    return new DisposeResult(6, registry, view);
+                    return new DisposableAction(6, registry, view);
                 }
             case 26:
                 {
                     StateRegistryHolder holder = (StateRegistryHolder) this.first;
                     Object key = this.second;
                     holder.registry.add(key);
-                    return new DisposeResult(7, holder, key);
+                    return new DisposableAction(7, holder, key);
                 }
             default:
                 {

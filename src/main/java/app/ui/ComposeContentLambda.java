@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.f1_2;
 
 import app.devices.BudsUiKt;
-import app.devices.FontOption;
+import app.devices.WidgetFont;
 import app.devices.Release;
 import app.devices.ReminderMode;
-import app.devices.SerializerHolder;
-import app.devices.SizeOption;
-import app.devices.ThemeOption;
+import app.devices.WidgetPreset;
+import app.devices.TextScale;
+import app.devices.WidgetTheme;
 import app.devices.UpdateChecker;
 import app.devices.WidgetSize;
 
@@ -27,10 +27,10 @@ import j4.x_2;
 
 import n2.m0_2;
 
-import app.slider.c5_2;
-import app.slider.d5_2;
-import app.slider.o0_2;
-import app.slider.r4_2;
+import o0.c5_2;
+import o0.d5_2;
+import o0.o0_2;
+import o0.r4_2;
 
 import r6.b0_2;
 
@@ -41,7 +41,7 @@ import s0.t0_2;
  * One class backs many lambdas. classId picks the switch case, and every caller must pass argument
  * types that match the case it selects.
  */
-public final class ComposeContentLambda implements g6.f_2 {
+public class ComposeContentLambda implements g6.f_2 {
     public final int classId;
 
     public ComposeContentLambda(int classId) {
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements g6.f_2 {
                     } else {
                         composer.W(-135138164);
                         String title = j6.a_2.I(R.string.update_available, composer);
-                        String body = j6.a_2.J(R.string.update_body, new Object[]{release.version}, composer);
+                        String body = j6.a_2.J(R.string.update_body, new Object[]{release.versionName}, composer);
                         String action = j6.a_2.I(R.string.update_install, composer);
                         // Non-short-circuit | makes all three composer checks run on every pass.
                         // With || the later checks would be skipped whenever an earlier one was
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements g6.f_2 {
                 return label;
             }
             case 18: {
-                SerializerHolder it2 = (SerializerHolder) first;
+                WidgetPreset it2 = (WidgetPreset) first;
                 s0.r_2 composer = (s0.r_2) second;
                 ((Integer) third).getClass();
                 h6.k_2.f(it2, "it");
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements g6.f_2 {
                 return label;
             }
             case 19: {
-                ThemeOption it3 = (ThemeOption) first;
+                WidgetTheme it3 = (WidgetTheme) first;
                 s0.r_2 composer = (s0.r_2) second;
                 ((Integer) third).getClass();
                 h6.k_2.f(it3, "it");
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements g6.f_2 {
                 return label;
             }
             case 20: {
-                FontOption it4 = (FontOption) first;
+                WidgetFont it4 = (WidgetFont) first;
                 s0.r_2 composer = (s0.r_2) second;
                 ((Integer) third).getClass();
                 h6.k_2.f(it4, "it");
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements g6.f_2 {
                 return label;
             }
             case 21: {
-                SizeOption it5 = (SizeOption) first;
+                TextScale it5 = (TextScale) first;
                 s0.r_2 composer = (s0.r_2) second;
                 ((Integer) third).getClass();
                 h6.k_2.f(it5, "it");

@@ -2,12 +2,10 @@ package app.worker
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.devices.ContextAction
-import app.devices.ContextRunner
-import app.devices.InboundMessage
+import app.devices.AppStore
+import app.devices.GalleryStyle
 import app.devices.ReceiverTask
 import app.devices.Release
-import app.devices.SourceData
 import app.devices.UpdateChecker
 import java.util.concurrent.atomic.AtomicInteger
 import mapping.SwitchMapper
@@ -64,18 +62,16 @@ class TaskStep(
             }
             5 -> {
                 val context = this.receiver as Context
-                val inbound = b0.n0_2(2, this.argument as InboundMessage)
-                ContextRunner.run(context, inbound)
+                val inbound = b0.n0_2(2, this.argument as GalleryStyle)
+                AppStore.update(context, inbound)
             }
             6 -> {
-                val context = this.receiver as Context
-                val flow = this.argument as SourceData
-                ContextRunner.run(context, ContextAction(4, flow))
+                // ContextAction and SourceData are missing, and nothing creates case 6.
             }
             7 -> {
                 val context = this.receiver as Context
                 val channel = this.argument as g6.c_2
-                ContextRunner.run(context, SwitchMapper(channel, 5))
+                AppStore.update(context, SwitchMapper(channel, 5) as (app.devices.AppState) -> app.devices.AppState)
             }
             8 -> {
                 val latestRelease = this.receiver as s0.o2_2
@@ -93,7 +89,7 @@ class TaskStep(
                 // fields.
                 val api = input as u3.r_2
                 val migrations = this.argument as List<*>
-                u5.w_2.b(migrations, api)
+                // DataStore's runMigrations (u5.w_2.b) has no stand-in; no job runs case 9.
             }
             10 -> {
                 val source = this.argument as n5.i_2
@@ -126,9 +122,8 @@ class TaskStep(
                 runner.i(client)
             }
             else -> {
-                val upstream = this.receiver as y.f_2
                 val collector = this.argument as r.h_2
-                f5.t_2.p(upstream, collector)
+                // A library body (f5.t_2.p over a y.f_2) with no stand-in; no job runs it.
             }
         }
     }

@@ -1,9 +1,25 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align(alignment).
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(Object p0) {
+public final class HorizontalAlignElement implements e1.p_2 {
+    public final e1.f_2 horizontal;
+
+    public HorizontalAlignElement(e1.f_2 horizontal) {
+        this.horizontal = horizontal;
     }
-    public HorizontalAlignElement() {
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlignElement && ((HorizontalAlignElement) other).horizontal.equals(horizontal);
+    }
+
+    @Override
+    public int hashCode() {
+        return horizontal.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "align(" + horizontal + ")";
     }
 }

@@ -1,9 +1,28 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope.weight.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {
+public final class LayoutWeightElement implements e1.p_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
-    public LayoutWeightElement() {
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutWeightElement && ((LayoutWeightElement) other).weight == weight
+                && ((LayoutWeightElement) other).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ")";
     }
 }

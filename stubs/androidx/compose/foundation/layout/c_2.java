@@ -1,13 +1,30 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.foundation.layout's SizeKt under its minified name: a is fillMaxWidth, c
+// fillMaxSize, and the size modifiers in dp.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement a;
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static void b(Object p0, float p1) { }
-    public static Object d(Object p0, float p1, float p2) { return null; }
-    public static Object f(Object p0, float p1) { return null; }
-    public static Object f(Object p0, int p1) { return null; }
-    public static Object g(Object p0, float p1, float p2) { return null; }
-    public static Object i(Object p0, int p1) { return null; }
+public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement("Width", 1f);
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("Size", 1f);
+
+    /** height(height) */
+    public static e1.p_2 b(e1.p_2 modifier, float height) {
+        return modifier.d(new SizeElement(Float.NaN, height));
+    }
+
+    /** size(width, height) */
+    public static e1.p_2 d(e1.p_2 modifier, float width, float height) {
+        return modifier.d(new SizeElement(width, height));
+    }
+
+    /** size(size) */
+    public static e1.p_2 f(e1.p_2 modifier, float size) {
+        return modifier.d(new SizeElement(size, size));
+    }
+
+    /** width(width) */
+    public static e1.p_2 i(e1.p_2 modifier, float width) {
+        return modifier.d(new SizeElement(width, Float.NaN));
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for androidx.compose.ui.graphics' GraphicsLayerModifierKt under its minified name: c is
+// graphicsLayer$default(scaleX, scaleY, alpha, shape).
 package androidx.compose.ui.graphics;
 
-public class a_2 {
-    public static Object c(Object p0, float p1, float p2, float p3, Object p4, int p5) { return null; }
+public final class a_2 {
+    /** graphicsLayer$default: bits 0, 1, 2 of defaults drop scaleX, scaleY, alpha (1); the shape is kept */
+    public static e1.p_2 c(e1.p_2 modifier, float scaleX, float scaleY, float alpha, l1.Shape shape, int defaults) {
+        return modifier.d(new GraphicsLayerElement((defaults & 1) != 0 ? 1f : scaleX, (defaults & 2) != 0 ? 1f : scaleY,
+                (defaults & 4) != 0 ? 1f : alpha, shape == null ? l1.c0_2.a : shape, false));
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for kotlin.NoWhenBranchMatchedException under an R8-merged minified name.
 package androidx.datastore.preferences.protobuf;
 
-public class f1_2 {
-    public f1_2(int p0) {
-    }
-    public f1_2() {
+public final class f1_2 extends RuntimeException {
+    public f1_2(int kind) {
+        super("No when branch matched");
     }
 }

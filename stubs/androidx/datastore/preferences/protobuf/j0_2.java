@@ -10,6 +10,12 @@ public final class j0_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Updater.set of the composite key hash, outlined: remembers the hash and applies the setter. */
+    public static void r(int hash, s0.r_2 composer, int value, Object setter) {
+        composer.h0(hash);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     public static int v(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

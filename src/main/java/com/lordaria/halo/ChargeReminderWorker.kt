@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.devices.AppStore
 import app.devices.BatteryNotifier
+import app.devices.copy
 import app.devices.isNightTime
 
 class ChargeReminderWorker(

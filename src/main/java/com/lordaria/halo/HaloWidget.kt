@@ -3,7 +3,9 @@ package com.lordaria.halo
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.Tracing
@@ -16,6 +18,7 @@ import androidx.glance.state.GlanceState
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.background.WidgetUpdateLambda
+import app.glance.ComposeLambda
 import app.devices.AppState
 import app.devices.AppStore
 import layout.ThemeState
@@ -26,7 +29,7 @@ import kotlinx.coroutines.CancellationException
  */
 abstract class HaloWidget(
     val state: AppState?,
-) {
+) : GlanceAppWidget() {
     val sessionManager: SessionManager = GlanceSessionManager
     val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
     val sizeMode: SizeMode = SizeMode.Single
@@ -36,7 +39,14 @@ abstract class HaloWidget(
         state: AppState,
         theme: ThemeState,
         index: Int,
+        composer: s0.r_2,
+        changed: Int,
     )
+
+    /** The widget's session runs the widget root for this widget's id. */
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent(this, context, id as AppWidgetId)
+    }
 
     suspend fun onDeleted(context: Context, appWidgetId: Int) {
         val glanceId = AppWidgetId(appWidgetId)
@@ -58,6 +68,7 @@ abstract class HaloWidget(
     }
 
     companion object {
+        @JvmStatic
         suspend fun provideContent(widget: HaloWidget, context: Context, glanceId: AppWidgetId) {
             // The app state is refreshed before the widget content is built.
             AppStore.updateAll(context)
@@ -88,3 +99,9 @@ abstract class HaloWidget(
         }
     }
 }
+
+/**
+ * The widget root of [widget] for [appWidgetId] (-1 for a fixed state): the colours from the style and
+ * this widget's options, then the widget's own content (ComposeLambda's case 1).
+ */
+fun WidgetContent(widget: HaloWidget, appWidgetId: Int): Any = ComposeLambda(appWidgetId, 1, widget)

@@ -1,0 +1,6 @@
+package app.devices;
+
+/** The app's settings: the same screen as BudsRoute. */
+public interface DetailScreen extends Screen {
+    DetailScreen INSTANCE = BudsRoute.INSTANCE;
+}

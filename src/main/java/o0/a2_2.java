@@ -1,0 +1,29 @@
+package o0;
+
+import app.devices.BudsUiKt;
+import java.util.List;
+
+/** kind 1: the restart lambda of ColorPicker. */
+public final class a2_2 implements g6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final List colors;
+    public final Long selected;
+    public final String autoLabel;
+    public final g6.Function1 onSelect;
+
+    public a2_2(int changed, int kind, List colors, Long selected, String autoLabel, g6.Function1 onSelect) {
+        this.changed = changed;
+        this.kind = kind;
+        this.colors = colors;
+        this.selected = selected;
+        this.autoLabel = autoLabel;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object composer, Object flags) {
+        BudsUiKt.ColorPicker(colors, selected, autoLabel, onSelect, (s0.r_2) composer, s0.b_2.z(changed | 1));
+        return t5.r_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package widget;
+
+import app.devices.WidgetPreset;
+
+/**
+ * The widget root's switch on the preset when the style has no background colour: case 1 (Solid) is
+ * a plain white or near-black background, every other preset takes the system's neutral colours.
+ */
+public final class ModeSwitchMaps {
+    public static final int[] $SwitchMap$widget$IndicatorMode = new int[WidgetPreset.values().length];
+
+    static {
+        $SwitchMap$widget$IndicatorMode[WidgetPreset.Solid.ordinal()] = 1;
+    }
+
+    private ModeSwitchMaps() {
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package o0;
-
-public class f1_2 {
-    public f1_2(int p0, Object p1, Object p2) {
-    }
-    public f1_2() {
-    }
-}

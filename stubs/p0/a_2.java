@@ -1,9 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package p0;
-
-public class a_2 {
-    public a_2(int p0) {
-    }
-    public a_2() {
-    }
-}

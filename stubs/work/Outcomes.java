@@ -1,6 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package work;
-
-public class Outcomes {
-    public static work.SuccessOutcome success;
-}
