@@ -1,5 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package a2;
-
-public class w_2 {
-}

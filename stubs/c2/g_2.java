@@ -1,5 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package c2;
-
-public class g_2 {
-}

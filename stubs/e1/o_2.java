@@ -1,5 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package e1;
-
-public class o_2 {
-}

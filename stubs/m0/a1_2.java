@@ -1,5 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package m0;
-
-public class a1_2 {
-}

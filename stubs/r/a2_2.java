@@ -1,6 +1,0 @@
-// Stand-in (skeleton) for a minified library class
-package r;
-
-public class a2_2 {
-    public static Object a;
-}
