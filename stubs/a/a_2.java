@@ -1,4 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for an R8-merged holder of library functions under its minified name: O isSystemInDarkTheme,
+// a activity-compose's BackHandler, c and g Glance's Image and Row, s Modifier.clip.
 package a;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for an R8-merged holder of library functions under its minified name: x Glance's
+// GlanceModifier.padding(all), z activity-compose's rememberLauncherForActivityResult.
 package u1;
 
 public class d_2 {

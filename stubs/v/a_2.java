@@ -1,6 +1,12 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for compose foundation-layout's throwIllegalArgumentException under its minified name:
+// throws an IllegalArgumentException with the given message.
 package v;
 
-public class a_2 {
-    public static void a(String p0) { }
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
