@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for compose foundation's LazyGridScope under its minified name. No member of it is called:
+// the only LazyVerticalGrid content the app has (StyleMapper's last branch) adds no items.
 package x;
 
-public class i0_2 {
+public interface i0_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for compose foundation's PrefetchScheduler (lazy layout) under its minified name. No member
+// of it is called: it is only handed to a lazy layout's prefetch handle provider (s0.q0_2).
 package x;
 
-public class j0_2 {
+public interface j0_2 {
 }
