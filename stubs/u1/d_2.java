@@ -8,10 +8,6 @@ public class d_2 {
         return modifier.d(new h4.p_2(new h4.o_2(all, 2), new h4.o_2(all, 2), new h4.o_2(all, 2), new h4.o_2(all, 2)));
     }
 
-    /** GlanceModifier.padding(all) in dp */
-    public static a4.q_2 x(a4.q_2 modifier, int all) {
-        return x(modifier, (float) all);
-    }
     /**
      * rememberLauncherForActivityResult(contract, onResult): the launcher is remembered and always hands its
      * result to the latest onResult.
