@@ -1,4 +1,5 @@
-// Stand-in (skeleton) for a minified library class
+// Stand-in for an R8-merged holder of library functions under its minified name: x Glance's
+// GlanceModifier.padding(all), z activity-compose's rememberLauncherForActivityResult.
 package u1;
 
 public class d_2 {
@@ -7,10 +8,6 @@ public class d_2 {
         return modifier.d(new h4.p_2(new h4.o_2(all, 2), new h4.o_2(all, 2), new h4.o_2(all, 2), new h4.o_2(all, 2)));
     }
 
-    /** GlanceModifier.padding(all) in dp */
-    public static a4.q_2 x(a4.q_2 modifier, int all) {
-        return x(modifier, (float) all);
-    }
     /**
      * rememberLauncherForActivityResult(contract, onResult): the launcher is remembered and always hands its
      * result to the latest onResult.
