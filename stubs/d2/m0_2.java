@@ -5,7 +5,7 @@ package d2;
 import android.content.res.Configuration;
 import java.util.Map;
 
-public final class m0_2 implements android.content.ComponentCallbacks2 {
+public class m0_2 implements android.content.ComponentCallbacks2 {
     public final Map a;
 
     public m0_2(Map cache) {

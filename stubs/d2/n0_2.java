@@ -1,29 +1,11 @@
 // Stand-in for the ComponentCallbacks2 that androidx.compose.ui.platform registers for its resource id
-// cache under its minified name: a configuration change or low memory empties the cache.
+// cache under its minified name: like the image vector cache's (m0_2), any change empties the cache.
 package d2;
 
-import android.content.res.Configuration;
 import java.util.Map;
 
-public final class n0_2 implements android.content.ComponentCallbacks2 {
-    public final Map a;
-
+public final class n0_2 extends m0_2 {
     public n0_2(Map cache) {
-        this.a = cache;
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        a.clear();
-    }
-
-    @Override
-    public void onLowMemory() {
-        a.clear();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        a.clear();
+        super(cache);
     }
 }
