@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyListIntervalContent (the LazyListScope of
 // LazyColumn) under its minified name: a is its list of intervals, the static a(scope, content) is
-// item(content). compose(composer) composes every item in its own movable group keyed by its key.
+// item(content), and g_2(content) runs content on a new one. compose(composer) composes every item in
+// its own movable group keyed by its key.
 package w;
 
 import java.util.ArrayList;
@@ -56,6 +57,14 @@ public final class g_2 {
     }
 
     public final Intervals a = new Intervals();
+
+    public g_2() {
+    }
+
+    /** LazyListIntervalContent(content): the scope content fills */
+    public g_2(Function1 content) {
+        content.invoke(this);
+    }
 
     /** item(content): one item; content is a composable Function3 (LazyItemScope, composer, changed) */
     public static void a(g_2 scope, Function3 content) {
