@@ -5,6 +5,8 @@ package e1;
 public final class c_2 {
     /** TopStart */
     public static final Alignment d = new Alignment(-1f, -1f);
+    /** TopCenter */
+    public static final Alignment e = new Alignment(0f, -1f);
     /** Center */
     public static final Alignment h = new Alignment(0f, 0f);
     /** Top */

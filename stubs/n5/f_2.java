@@ -19,6 +19,16 @@ public final class f_2 {
                 (defaults & 4) != 0 ? 0 : horizontalAlignment, content, composer);
     }
 
+    /**
+     * HandlePopup(positionProvider, handleReferencePoint, content): a "Popup" node whose state is the
+     * position provider (m0.m_2) and whose child is content.
+     */
+    public static void c(m0.m_2 positionProvider, e1.Alignment handleReferencePoint, a1.g_2 content, s0.r_2 composer,
+            int changed) {
+        c2.UiNode.emit(composer, "Popup", null, positionProvider, null, null, e1.m_2.a, null,
+                () -> content.d(composer, 0));
+    }
+
     /** createFailure: runCatching's failed outcome */
     public static Object m(Throwable exception) {
         return new core.Failure(exception);

@@ -71,6 +71,23 @@ public class r_2 extends composition.ComposeContext implements runtime.ComposerS
         return real.shouldExecute(parametersChanged, flags);
     }
 
+    /** startDefaults */
+    public final void S() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean x() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        real.endDefaults();
+        sync();
+    }
+
     /** skipToGroupEnd */
     public final void Q() {
         real.skipToGroupEnd();

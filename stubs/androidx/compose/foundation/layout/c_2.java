@@ -23,6 +23,11 @@ public final class c_2 {
         return modifier.d(new SizeElement(size, size));
     }
 
+    /** size(width, height), as a second copy (the one a text cursor handle's spacer calls) */
+    public static e1.p_2 g(e1.p_2 modifier, float width, float height) {
+        return d(modifier, width, height);
+    }
+
     /** width(width) */
     public static e1.p_2 i(e1.p_2 modifier, float width) {
         return modifier.d(new SizeElement(width, Float.NaN));
