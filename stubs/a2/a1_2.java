@@ -9,6 +9,11 @@ public abstract class a1_2 {
     /** the layout direction of that parent */
     public abstract z2.m_2 parentLayoutDirection();
 
+    /** placeRelative(placeable, x, y), as a second copy (the one a switch thumb calls) */
+    public static void n(a1_2 scope, b1_2 placeable, int x, int y) {
+        h(scope, placeable, x, y);
+    }
+
     /** placeRelative(placeable, x, y) */
     public static void h(a1_2 scope, b1_2 placeable, int x, int y) {
         if (scope.parentLayoutDirection() == z2.m_2.Rtl) {

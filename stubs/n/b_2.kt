@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its minified name: a value (snapshot state) of one dimension, which the converter turns into an n.k_2 and back; e is snapTo, c animateTo$default with a tween, frame by frame on the coroutine's frame clock.
+// Stand-in for androidx.compose.animation.core.Animatable under its minified name: a value (snapshot state) of one dimension, which the converter turns into an n.k_2 and back; d is value, e snapTo, c animateTo$default with a tween, frame by frame on the coroutine's frame clock.
 package n
 
 import androidx.compose.runtime.withFrameNanos
 
 class b_2(initialValue: Any?, private val converter: TwoWayConverter) {
     private val state = s0.b_2.s(initialValue)
+
+    /** value */
+    fun d(): Any? = state.value
 
     /** snapTo(targetValue) */
     suspend fun e(targetValue: Any?): Any? {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its minified name: draws
-// on an android.graphics.Canvas of a given size with a real Paint. render(onDraw, ...) runs a Canvas
-// node's draw lambda into a new Bitmap.
+// on an android.graphics.Canvas of a given size with a real Paint; e is its DrawContext (n5.m_2), and
+// e(image, colorFilter) drawImage. render(onDraw, ...) runs a Canvas node's draw lambda into a new
+// Bitmap.
 package n1;
 
 import android.graphics.Bitmap;
@@ -10,7 +11,9 @@ import android.graphics.RectF;
 
 public final class b_2 implements DrawScope {
     public final Canvas canvas;
-    public final long size;
+    public long size;
+    /** drawContext */
+    public final n5.m_2 e;
     public final float density;
     public final float fontScale;
 
@@ -19,6 +22,7 @@ public final class b_2 implements DrawScope {
         this.size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
         this.density = density;
         this.fontScale = fontScale;
+        this.e = new n5.m_2(this);
     }
 
     /** Draws onDraw (a Function1 over DrawScope) into a new ARGB bitmap of width x height pixels. */
@@ -74,6 +78,15 @@ public final class b_2 implements DrawScope {
             paint.setPathEffect((android.graphics.PathEffect) pathEffect.e);
         }
         canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+    }
+
+    /** drawImage$default(image, colorFilter): the image at the top-left corner through the colour filter */
+    public void e(l1.e_2 image, l1.j_2 colorFilter) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.a);
+        }
+        canvas.drawBitmap(image.a, 0f, 0f, paint);
     }
 
     @Override
