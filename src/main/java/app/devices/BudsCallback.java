@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Setting callback whose value type depends on kind. Kinds 0 to 2 go through startScanning with an
  * inner lambda carrying the new value. Other kinds start DeviceAlertCoroutine in scope.
  */
-public final class BudsCallback implements Function1 {
+public final class BudsCallback implements g6.c_2 {
     public final int kind;
     public final r6.b0_2 scope;
     public final Context context;

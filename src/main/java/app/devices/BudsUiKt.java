@@ -142,7 +142,7 @@ public abstract class BudsUiKt {
 
     // The same lambdas under the names their other callers use.
     public static final a1.g_2 primaryButtonLabel = lambda1;
-    public static final a1.g_2 iconButtonContent = lambda2;
+    public static final a1.g_2 iconButtonContent = lambda3;
     public static final a1.g_2 firstRowTitle = lambda5;
     public static final a1.g_2 firstRowButtonLabel = lambda6;
     public static final a1.g_2 secondRowTitle = lambda8;
