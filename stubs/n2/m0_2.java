@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its minified name: colour (l1 packing; 16 is
 // Color.Unspecified), font size, line height and letter spacing (z2.o_2 packing; 0 is unspecified),
-// and font weight (null when unspecified). d is merge(other): other's specified values win. Its
-// readable second name is textmodel.Style.
+// and font weight (null when unspecified). d is merge(other): other's specified values win.
 package n2;
 
-public class m0_2 {
+public final class m0_2 {
     public static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;

@@ -1,22 +1,9 @@
 // Stand-in for an R8-merged holder of androidx.compose.ui.text helpers under a readable second name:
-// range is TextRange(start, end), resolve is resolveDefaults(style, direction).
+// range is TextRange(start, end).
 package textmodel;
 
 public final class TextStyles {
     private TextStyles() {
-    }
-
-    /**
-     * resolveDefaults(style, direction): the style with the library's defaults where it leaves a value
-     * unspecified (black, 14 sp, normal weight, no letter spacing); the line height stays unspecified.
-     * The direction picks the text direction, which these styles do not hold.
-     */
-    public static Style resolve(Style style, unit.LayoutDirection direction) {
-        return new Style(style.color != n2.m0_2.UNSPECIFIED_COLOR ? style.color : l1.c0_2.c(0xFF000000),
-                style.fontSize != 0L ? style.fontSize : 1L << 32 | Float.floatToRawIntBits(14f),
-                style.fontWeight != null ? style.fontWeight : new r2.k_2(400),
-                style.lineHeight,
-                style.letterSpacing != 0L ? style.letterSpacing : 1L << 32 | Float.floatToRawIntBits(0f));
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits */
