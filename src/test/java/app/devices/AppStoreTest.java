@@ -3,6 +3,9 @@ package app.devices;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,5 +40,21 @@ public class AppStoreTest {
 
         assertEquals(state, AppStore.INSTANCE.load(context));
         assertEquals(state, AppStore.state.getValue());
+    }
+
+    @Test
+    public void missingFieldsTakeTheirDefaults() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Files.write(new File(context.getFilesDir(), "state.json").toPath(), ("{\"devices\":{\"AA\":{\"address\":\"AA\","
+                + "\"systemName\":\"Pods\",\"history\":[{\"time\":5,\"level\":40}],\"buds\":{\"left\":80}}},"
+                + "\"style\":{},\"widgetOptions\":{\"7\":{}}}").getBytes(StandardCharsets.UTF_8));
+
+        Device pods = new Device("AA", "Pods", null, DeviceKind.Bluetooth, false, null, false, false, 0L, 0L, null, 20, true,
+                false, false, TapAction.OpenHalo, null, List.of(new Reading(40, 5L)), new Buds(80, null, null, 0L, false, false, false),
+                List.of());
+        WidgetStyle style = new WidgetStyle(WidgetPreset.Glass, WidgetTheme.System, null, null, 70, 28, WidgetFont.Default,
+                TextScale.Medium, true, true, true, true, BudsLayout.Ring);
+        assertEquals(new AppState(Map.of("AA", pods), style, Map.of(), Map.of(7, new WidgetOptions(true, true, true)),
+                true, 40, 0L, false, false, true, 22, 7, true, 0L, false), AppStore.INSTANCE.load(context));
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import app.HaloLauncher;
+import app.SystemLauncher;
 import c2.UiHost;
 import com.lordaria.halo.PickDeviceActivity;
 import com.lordaria.halo.SingleWidgetReceiver;
@@ -38,7 +39,7 @@ public class PickDeviceActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 AppStore.INSTANCE.update(context, old -> state, continuation));
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        WidgetsTest.place(manager, SingleWidgetReceiver.class, 7, 200, 200);
+        SystemLauncher.place(manager, SingleWidgetReceiver.class, 7, 200, 200);
 
         Intent intent = new Intent(context, PickDeviceActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
         PickDeviceActivity activity = Robolectric.buildActivity(PickDeviceActivity.class, intent).setup().get();

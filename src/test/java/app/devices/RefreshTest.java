@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.os.BatteryManager;
+import app.SystemLauncher;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefreshTest {
@@ -28,8 +28,8 @@ public class RefreshTest {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
-        BluetoothDevice buds = bonded(adapter, "00:11:22:33:44:01", "Galaxy Buds", 70);
-        BluetoothDevice watch = bonded(adapter, "00:11:22:33:44:02", "Watch", 15);
+        BluetoothDevice buds = SystemLauncher.bonded(adapter, "00:11:22:33:44:01", "Galaxy Buds", true, 70);
+        BluetoothDevice watch = SystemLauncher.bonded(adapter, "00:11:22:33:44:02", "Watch", true, 15);
         shadowOf(adapter).setBondedDevices(Set.of(buds, watch));
         BatteryManager battery = context.getSystemService(BatteryManager.class);
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 55);
@@ -52,14 +52,5 @@ public class RefreshTest {
         List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("Watch 15%", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-    }
-
-    private static BluetoothDevice bonded(BluetoothAdapter adapter, String address, String name, int level) {
-        BluetoothDevice device = adapter.getRemoteDevice(address);
-        ShadowBluetoothDevice shadow = shadowOf(device);
-        shadow.setName(name);
-        shadow.setConnected(true);
-        shadow.setBatteryLevel(level);
-        return device;
     }
 }

@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ComponentName;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.SystemLauncher;
 import com.lordaria.halo.GaugesWidgetReceiver;
 import com.lordaria.halo.ListWidgetReceiver;
 import com.lordaria.halo.SingleWidgetReceiver;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
@@ -43,9 +39,9 @@ public class WidgetsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 AppStore.INSTANCE.update(context, old -> state, continuation));
 
-        place(manager, SingleWidgetReceiver.class, 7, 200, 200);
-        place(manager, ListWidgetReceiver.class, 8, 250, 220);
-        place(manager, GaugesWidgetReceiver.class, 9, 320, 140);
+        SystemLauncher.place(manager, SingleWidgetReceiver.class, 7, 200, 200);
+        SystemLauncher.place(manager, ListWidgetReceiver.class, 8, 250, 220);
+        SystemLauncher.place(manager, GaugesWidgetReceiver.class, 9, 320, 140);
         new SingleWidgetReceiver().onUpdate(context, manager, new int[] {7});
         new ListWidgetReceiver().onUpdate(context, manager, new int[] {8});
         new GaugesWidgetReceiver().onUpdate(context, manager, new int[] {9});
@@ -72,19 +68,6 @@ public class WidgetsTest {
                         DeviceType.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of()),
                 new Device("WA:TC:H0", "Watch", null, DeviceKind.Watch, false, 80, false, true, 1000L, 1000L,
                         DeviceType.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of()));
-    }
-
-    /** Places a widget of the receiver's kind under id, at a size in dp. */
-    static void place(AppWidgetManager manager, Class<? extends AppWidgetProvider> receiver, int id, int width, int height) {
-        ShadowAppWidgetManager shadow = shadowOf(manager);
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(RuntimeEnvironment.getApplication(), receiver);
-        shadow.addInstalledProvider(info);
-        Bundle options = new Bundle();
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
-        shadow.bindAppWidgetId(id, info.provider);
-        manager.updateAppWidgetOptions(id, options);
     }
 
     /** The texts of what the widget's RemoteViews inflate to. */

@@ -6,20 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.lordaria.halo.ChargeReminderWorker;
+import com.lordaria.halo.MainActivity;
 import com.lordaria.halo.RefreshWorker;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkSchedulingTest {
     @Test
-    public void schedulesPeriodicRefreshAndChargingOnlyReminder() {
+    public void startingTheAppSchedulesPeriodicRefreshAndChargingOnlyReminder() {
         Application context = RuntimeEnvironment.getApplication();
 
-        BatteryWorkScheduler.scheduleWork(context);
+        Robolectric.buildActivity(MainActivity.class).setup();
 
         List<f5.r_2.Enqueued> enqueued = f5.r_2.f0(context).getEnqueued();
         assertEquals(2, enqueued.size());
