@@ -13,9 +13,9 @@ import java.nio.file.Files;
 public final class ReleaseServer {
     private final HttpServer http;
 
-    /** Serves file at /release.json and the files of its folder by name, on a free port. */
-    public ReleaseServer(File file) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    /** Serves file at /release.json and the files of its folder by name, on port (a free one for 0). */
+    public ReleaseServer(File file, int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring(1);
             File target = name.equals("release.json") ? file : new File(file.getParentFile(), name);

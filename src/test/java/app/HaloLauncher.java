@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
  * "Label=text" types text into the text field showing Label (or the N-th field when Label is a
  * number N, counting from 0); "slider:N=value" moves the N-th slider on the screen to value;
  * "png:N=FILE" draws the N-th Canvas on the screen (2 pixels a dp) and saves it as a PNG file.
+ * halo.release (a release JSON file) starts the release-server stand-in serving it and the files
+ * beside it on 127.0.0.1, port halo.release.port (8642), and points the app's update URL (the system
+ * property halo.update.url) at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +55,11 @@ public class HaloLauncher {
                 addLauncherApp(app, pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }
+        String release = System.getProperty("halo.release", "");
+        if (!release.isEmpty()) {
+            System.setProperty("halo.update.url", new server.ReleaseServer(new File(release),
+                    Integer.getInteger("halo.release.port", 8642)).url());
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         UiHost host = UiHost.of(controller.get());
         settle(host);
@@ -66,6 +74,10 @@ public class HaloLauncher {
                 continue;
             }
             settle(host);
+            if (!release.isEmpty()) {
+                Thread.sleep(500); // the update check reads the server on another thread
+                settle(host);
+            }
             for (android.content.Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
                 System.out.println("> started " + started.toUri(0));
             }

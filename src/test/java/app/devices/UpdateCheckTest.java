@@ -39,7 +39,7 @@ public class UpdateCheckTest {
         File dir = Files.createTempDirectory("release").toFile();
         Files.write(new File(dir, "halo.apk").toPath(), new byte[] {1, 2, 3});
         File release = new File(dir, "release.json");
-        server = new ReleaseServer(release);
+        server = new ReleaseServer(release, 0);
         String apk = server.url().replace("release.json", "halo.apk");
         Files.write(release.toPath(), ("{\"available\":true,\"url\":\"" + apk + "\",\"versionCode\":" + versionCode
                 + ",\"versionName\":\"v" + versionCode + "\"}").getBytes(StandardCharsets.UTF_8));
