@@ -57,4 +57,21 @@ public class AppStoreTest {
         assertEquals(new AppState(Map.of("AA", pods), style, Map.of(), Map.of(7, new WidgetOptions(true, true, true)),
                 true, 40, 0L, false, false, true, 22, 7, true, 0L, false), AppStore.INSTANCE.load(context));
     }
+
+    @Test
+    public void devicesListConnectedFirstThenPhoneThenRecentThenByName() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Files.write(new File(context.getFilesDir(), "state.json").toPath(), ("{\"style\":{\"showDisconnected\":false},\"devices\":{"
+                + "\"a\":{\"address\":\"a\",\"systemName\":\"b pods\",\"level\":1,\"connected\":true,\"lastConnected\":5},"
+                + "\"b\":{\"address\":\"b\",\"systemName\":\"A cans\",\"level\":1,\"connected\":true,\"lastConnected\":5},"
+                + "\"c\":{\"address\":\"c\",\"systemName\":\"Watch\",\"level\":1,\"connected\":true,\"lastConnected\":9},"
+                + "\"phone\":{\"address\":\"phone\",\"systemName\":\"Z phone\",\"level\":1,\"connected\":true},"
+                + "\"d\":{\"address\":\"d\",\"systemName\":\"Away\",\"level\":1,\"lastConnected\":99},"
+                + "\"e\":{\"address\":\"e\",\"systemName\":\"Hidden\",\"level\":1,\"connected\":true,\"hidden\":true},"
+                + "\"f\":{\"address\":\"f\",\"systemName\":\"No level\",\"connected\":true}}}").getBytes(StandardCharsets.UTF_8));
+        AppState state = AppStore.INSTANCE.load(context);
+
+        assertEquals(List.of("phone", "c", "b", "a"), state.visibleDevices().stream().map(d -> d.address).toList());
+        assertEquals(List.of("phone", "c", "b", "a", "e", "f", "d"), state.sortedDevices().stream().map(d -> d.address).toList());
+    }
 }
