@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
  * "Label=text" types text into the text field showing Label (or the N-th field when Label is a
  * number N, counting from 0); "slider:N=value" moves the N-th slider on the screen to value;
  * "png:N=FILE" draws the N-th Canvas on the screen (2 pixels a dp) and saves it as a PNG file.
+ * halo.phone (the phone's battery level, 0 if none).
  * halo.release (a release JSON file) starts the release-server stand-in serving it and the files
  * beside it on 127.0.0.1, port halo.release.port (8642), and points the app's update URL (the system
  * property halo.update.url) at it.
@@ -55,6 +56,8 @@ public class HaloLauncher {
                 addLauncherApp(app, pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }
+        Shadows.shadowOf((android.os.BatteryManager) app.getSystemService(Context.BATTERY_SERVICE))
+                .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, Integer.getInteger("halo.phone", 0));
         String release = System.getProperty("halo.release", "");
         if (!release.isEmpty()) {
             System.setProperty("halo.update.url", new server.ReleaseServer(new File(release),
