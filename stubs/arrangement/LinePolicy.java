@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout's RowMeasurePolicy under a readable second name: a
-// row's measure policy (u.a1_2), which names the node a Row.
+// row's measure policy (u.a1_2), which names the node a Row; StackPolicy wraps a column's the same way.
 package arrangement;
 
-public final class LinePolicy implements c2.UiNode.Kind {
-    public final u.a1_2 policy;
+public class LinePolicy implements c2.UiNode.Kind {
+    public final c2.UiNode.Kind policy;
 
-    public LinePolicy(u.a1_2 policy) {
+    public LinePolicy(c2.UiNode.Kind policy) {
         this.policy = policy;
     }
 
