@@ -2,7 +2,6 @@ package app;
 
 import android.app.Application;
 import android.content.Context;
-import app.devices.AppStore;
 import c2.UiHost;
 import c2.UiNode;
 import com.lordaria.halo.MainActivity;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,10 +41,6 @@ public class HaloLauncher {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String state = System.getProperty("halo.state");
-        if (state != null && !state.isEmpty()) {
-            Files.write(new File(app.getFilesDir(), "state.json").toPath(), Files.readAllBytes(new File(state).toPath()));
-        }
         String grant = System.getProperty("halo.grant", "");
         if (!grant.isEmpty()) {
             Shadows.shadowOf(app).grantPermissions(grant.split(","));
@@ -63,9 +57,8 @@ public class HaloLauncher {
             System.setProperty("halo.update.url", new server.ReleaseServer(new File(release),
                     Integer.getInteger("halo.release.port", 8642)).url());
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        UiHost host = UiHost.of(controller.get());
-        settle(host);
+        String state = System.getProperty("halo.state", "");
+        UiHost host = start(app, state.isEmpty() ? null : new String(Files.readAllBytes(new File(state).toPath()), StandardCharsets.UTF_8));
         System.out.println(print(host.root));
         for (String text : System.getProperty("halo.click", "").split(";")) {
             if (text.isEmpty()) {
@@ -89,6 +82,16 @@ public class HaloLauncher {
         System.out.println("> stored state");
         File stored = new File(app.getFilesDir(), "state.json");
         System.out.println(stored.exists() ? new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8) : "(none)");
+    }
+
+    /** Starts MainActivity, with stateJson as the stored state unless it is null, and lets it settle. */
+    public static UiHost start(Context context, String stateJson) throws java.io.IOException {
+        if (stateJson != null) {
+            Files.write(new File(context.getFilesDir(), "state.json").toPath(), stateJson.getBytes(StandardCharsets.UTF_8));
+        }
+        UiHost host = UiHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle(host);
+        return host;
     }
 
     /** Installs a launcher activity of packageName, labelled label. */

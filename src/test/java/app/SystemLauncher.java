@@ -22,7 +22,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.BatteryManager;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -172,8 +171,7 @@ public class SystemLauncher {
                 System.out.println("> tile label: " + tile.getQsTile().getLabel());
                 break;
             case "start":
-                UiHost host = UiHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-                HaloLauncher.settle(host);
+                HaloLauncher.start(app, null);
                 System.out.println("> scheduled work");
                 for (f5.r_2.Enqueued work : f5.r_2.f0(app).getEnqueued()) {
                     System.out.println(work.name + ": " + work.request.workerClass.getSimpleName()

@@ -8,14 +8,10 @@ import android.graphics.Bitmap;
 import app.HaloLauncher;
 import c2.UiHost;
 import c2.UiNode;
-import com.lordaria.halo.MainActivity;
 import com.lordaria.halo.R;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,12 +29,9 @@ public class DeviceDetailTest {
             week.append(week.length() == 0 ? "" : ",").append("{\"time\":").append(now - hours * 3600_000L)
                     .append(",\"level\":").append(100 - hours % 24 * 3).append('}');
         }
-        Files.write(new File(app.getFilesDir(), "state.json").toPath(), ("{\"welcomeDone\":true,\"devices\":{\"AA\":{"
+        UiHost host = HaloLauncher.start(app, "{\"welcomeDone\":true,\"devices\":{\"AA\":{"
                 + "\"address\":\"AA\",\"systemName\":\"Pods\",\"icon\":\"Earbuds\",\"level\":62,\"lastConnected\":"
-                + (now - 3600_000L) + ",\"source\":\"BatteryService\",\"lowAlerts\":false,\"history\":[" + week + "]}}}")
-                .getBytes(StandardCharsets.UTF_8));
-        UiHost host = UiHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        HaloLauncher.settle(host);
+                + (now - 3600_000L) + ",\"source\":\"BatteryService\",\"lowAlerts\":false,\"history\":[" + week + "]}}}");
         HaloLauncher.click(host.root, "Pods");
         HaloLauncher.settle(host);
 

@@ -9,13 +9,8 @@ import android.content.Context;
 import android.os.BatteryManager;
 import app.HaloLauncher;
 import c2.UiHost;
-import com.lordaria.halo.MainActivity;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,12 +20,9 @@ public class MainScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private UiHost start(String stateJson) throws Exception {
-        Files.write(new File(app.getFilesDir(), "state.json").toPath(), stateJson.getBytes(StandardCharsets.UTF_8));
         Shadows.shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE))
                 .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 55);
-        UiHost host = UiHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        HaloLauncher.settle(host);
-        return host;
+        return HaloLauncher.start(app, stateJson);
     }
 
     @Test

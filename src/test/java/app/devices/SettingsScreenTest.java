@@ -8,14 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import app.HaloLauncher;
 import c2.UiHost;
-import com.lordaria.halo.MainActivity;
 import com.lordaria.halo.R;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,9 +21,7 @@ public class SettingsScreenTest {
 
     @Test
     public void remindersAndQuietHoursAreSaved() throws Exception {
-        Files.write(new File(app.getFilesDir(), "state.json").toPath(), "{\"welcomeDone\":true}".getBytes(StandardCharsets.UTF_8));
-        UiHost host = UiHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        HaloLauncher.settle(host);
+        UiHost host = HaloLauncher.start(app, "{\"welcomeDone\":true}");
         HaloLauncher.click(host.root, app.getString(R.string.settings));
         HaloLauncher.settle(host);
 

@@ -8,14 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import app.HaloLauncher;
 import c2.UiHost;
-import com.lordaria.halo.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -57,10 +55,7 @@ public class UpdateCheckTest {
     }
 
     private UiHost start() throws Exception {
-        Files.write(new File(app.getFilesDir(), "state.json").toPath(), "{\"welcomeDone\":true}".getBytes(StandardCharsets.UTF_8));
-        UiHost host = UiHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        HaloLauncher.settle(host);
-        return host;
+        return HaloLauncher.start(app, "{\"welcomeDone\":true}");
     }
 
     @Test

@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.HaloLauncher;
 import c2.UiHost;
-import com.lordaria.halo.MainActivity;
 import com.lordaria.halo.R;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,10 +18,8 @@ public class WidgetAppearanceTest {
 
     @Test
     public void previewShowsDevicesAndStyleChoicesAreSaved() throws Exception {
-        Files.write(new File(app.getFilesDir(), "state.json").toPath(), ("{\"welcomeDone\":true,\"devices\":{\"AA\":{"
-                + "\"address\":\"AA\",\"systemName\":\"Pods\",\"icon\":\"Earbuds\",\"level\":62}}}").getBytes(StandardCharsets.UTF_8));
-        UiHost host = UiHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        HaloLauncher.settle(host);
+        UiHost host = HaloLauncher.start(app, "{\"welcomeDone\":true,\"devices\":{\"AA\":{"
+                + "\"address\":\"AA\",\"systemName\":\"Pods\",\"icon\":\"Earbuds\",\"level\":62}}}");
         HaloLauncher.click(host.root, app.getString(R.string.widgets));
         HaloLauncher.settle(host);
         String screen = HaloLauncher.print(host.root);
