@@ -79,8 +79,13 @@ public class HaloLauncher {
             }
             System.out.println(print(host.root));
         }
+        printStoredState(app);
+    }
+
+    /** Prints the stored state (filesDir/state.json). */
+    public static void printStoredState(Context context) throws java.io.IOException {
         System.out.println("> stored state");
-        File stored = new File(app.getFilesDir(), "state.json");
+        File stored = new File(context.getFilesDir(), "state.json");
         System.out.println(stored.exists() ? new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8) : "(none)");
     }
 

@@ -183,9 +183,7 @@ public class SystemLauncher {
                 throw new IllegalArgumentException("halo.run: widgets, delete-widget, pick, always-on, refresh, reminder,"
                         + " tonight, broadcast, scan, listener, tile or start");
         }
-        System.out.println("> stored state");
-        File stored = new File(app.getFilesDir(), "state.json");
-        System.out.println(stored.exists() ? new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8) : "(none)");
+        HaloLauncher.printStoredState(app);
         System.out.println("> notifications");
         System.out.print(notifications(app));
     }
