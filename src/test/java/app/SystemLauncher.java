@@ -45,7 +45,6 @@ import com.lordaria.halo.PickDeviceActivity;
 import com.lordaria.halo.RefreshWorker;
 import com.lordaria.halo.SingleWidgetReceiver;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
