@@ -2055,6 +2055,8 @@ public abstract class BudsUiKt {
                                             new ScanSettings.Builder().setScanMode(0).build(), broadcast);
                                     return;
                                 }
+                                // As above, any earlier registration stops first.
+                                bluetoothLeScanner.stopScan(broadcast);
                                 // Empty service data with no mask matches any advertisement that
                                 // carries SERVICE_UUID service data, whatever its contents.
                                 bluetoothLeScanner.startScan(u1.g_2.i(new ScanFilter.Builder()

@@ -29,6 +29,6 @@ public abstract class DeviceTypeSwitchMap {
             modes[0] = 1;
         } catch (NoSuchFieldError e4) {
         }
-        $SwitchMap$app$devices$IconShape = modes;
+        $SwitchMap$app$devices$IconShape = shapes;
     }
 }
