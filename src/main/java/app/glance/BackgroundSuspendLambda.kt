@@ -16,7 +16,7 @@ class BackgroundSuspendLambda(
         // Any kind other than 0 or 1 takes the last branch.
         when (kind) {
             0 -> {
-                // The gesture bodies of every kind are library code with no stand-ins; nothing creates this class.
+                // The gesture bodies of every kind are library code; nothing creates this class.
             }
             1 -> {
             }

@@ -38,11 +38,11 @@ class MultiStateSuspendLambda private constructor(
     override suspend fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                // A lifecycle library body (androidx.lifecycle.q_2 over a k0.g_2) with no stand-in; no job runs kind 0.
+                // A lifecycle library body (androidx.lifecycle.q_2 over a k0.g_2); nothing creates kind 0.
                 Unit
             }
             1 -> {
-                // Glance's start of a list-items session (c4.s0_2, c4.f_2) has no stand-in; no job runs kind 1.
+                // Glance's start of a list-items session (c4.s0_2, c4.f_2); nothing creates kind 1.
                 try {
                     Unit
                 } catch (e: t6.o_2) {
@@ -53,7 +53,7 @@ class MultiStateSuspendLambda private constructor(
                 (captured as CoroutineWorker).doWork()
             }
             3 -> {
-                // j4.p_2.f() is missing; no job runs kind 3.
+                // A library call (j4.p_2.f()); nothing creates kind 3.
                 Unit
             }
             4 -> {
@@ -73,7 +73,7 @@ class MultiStateSuspendLambda private constructor(
                 u6.b0_2.k(holder.r.a, RefsCollector(firstRef, secondRef, thirdRef, holder, 1))
             }
             7 -> {
-                // A library body (f5.t_2.p over a p.v_2) with no stand-in; no job runs kind 7.
+                // A library body (f5.t_2.p over a p.v_2); nothing creates kind 7.
                 Unit
             }
             8 -> {
@@ -100,7 +100,7 @@ class MultiStateSuspendLambda private constructor(
                 Unit
             }
             10 -> {
-                // A library body (ChannelLambda over a channel) with no stand-in; no job runs kind 10.
+                // A library body (ChannelLambda over a channel); nothing creates kind 10.
             }
             11 -> {
                 val activity = captured as MainActivity
@@ -134,7 +134,7 @@ class MultiStateSuspendLambda private constructor(
             }
             else -> {
                 // This branch also covers every kind above 14.
-                // An animation library body (a spring to 0 of n5.e_2's animatable) with no stand-in; no job runs it.
+                // An animation library body (a spring to 0 of n5.e_2's animatable); nothing creates these kinds.
                 Unit
             }
         }

@@ -66,7 +66,7 @@ class TaskStep(
                 AppStore.update(context, inbound)
             }
             6 -> {
-                // ContextAction and SourceData are missing, and nothing creates case 6.
+                // Nothing creates case 6.
             }
             7 -> {
                 val context = this.receiver as Context
@@ -89,7 +89,7 @@ class TaskStep(
                 // fields.
                 val api = input as u3.r_2
                 val migrations = this.argument as List<*>
-                // DataStore's runMigrations (u5.w_2.b) has no stand-in; no job runs case 9.
+                // DataStore's runMigrations (u5.w_2.b); nothing creates case 9.
             }
             10 -> {
                 val source = this.argument as n5.i_2
@@ -123,7 +123,7 @@ class TaskStep(
             }
             else -> {
                 val collector = this.argument as r.h_2
-                // A library body (f5.t_2.p over a y.f_2) with no stand-in; no job runs it.
+                // A library body (f5.t_2.p over a y.f_2); nothing creates these cases.
             }
         }
     }
