@@ -2,6 +2,7 @@ package app.background
 
 import android.content.Context
 import android.os.Bundle
+import androidx.glance.appwidget.AppWidgetId
 import kotlinx.coroutines.CoroutineScope
 
 // kind 0 carries a Bundle in [extra], kind 1 a String.
@@ -18,17 +19,17 @@ internal class WidgetExtraUpdate(
         val widget = host.widget()
         // Only kind 0 passes the Bundle. Every other kind casts extra to String, so a mismatched
         // extra throws ClassCastException before the task runs.
-        widget.sessionManager.runLocked(
+        widget.sessionManager.runWithLock(
             if (kind == 0) WidgetSessionTask(
                 context,
-                WidgetHandle(widgetId),
+                AppWidgetId(widgetId),
                 widget,
                 extra as Bundle,
                 SessionAction(extra, null, 0),
                 null,
             ) else WidgetSessionTask(
                 context,
-                WidgetHandle(widgetId),
+                AppWidgetId(widgetId),
                 widget,
                 null,
                 SessionAction(extra as String, null, 1),

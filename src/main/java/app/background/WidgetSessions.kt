@@ -6,20 +6,11 @@ import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.glance.appwidget.ContentReceiver
 import androidx.glance.appwidget.createUniqueRemoteUiName
-import androidx.glance.session.SessionManager
 import androidx.glance.session.SessionManagerScope
 import com.lordaria.halo.HaloWidget
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
-
-/** The app widget a session task works on. */
-typealias WidgetHandle = AppWidgetId
-
-/** Runs [task] under the session manager's lock. */
-suspend fun SessionManager.runLocked(task: WidgetSessionTask) {
-    runWithLock { task.invoke(this) }
-}
 
 /**
  * What a session task does: kind 0 draws the widget at the size of the options in [value] (a Bundle);
@@ -31,17 +22,17 @@ class SessionAction(val value: Any, val parameters: Bundle?, val kind: Int)
 /**
  * A change to the session of [widget] on [handle]: for new [options], a running session is ended and a
  * new one composes and draws the widget at the new size; for an action, the session is started when it
- * does not run.
+ * does not run. It runs under the session manager's lock.
  */
 class WidgetSessionTask(
     private val context: Context,
-    private val handle: WidgetHandle,
+    private val handle: AppWidgetId,
     private val widget: HaloWidget,
     private val options: Bundle?,
     private val action: SessionAction,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) {
-    suspend fun invoke(scope: SessionManagerScope) {
+) : suspend (SessionManagerScope) -> Unit {
+    override suspend fun invoke(scope: SessionManagerScope) {
         val key = createUniqueRemoteUiName(handle.appWidgetId)
         if (action.kind == 0) {
             scope.closeSession(key)
