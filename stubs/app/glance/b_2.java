@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of foundation's CursorHandle under its minified name in the app's
-// merged package: it composes app.glance.BlurUtils.drawBlurredContent (the handle) again with the same
+// merged package: it composes app.glance.CursorHandleKt.CursorHandle (the handle) again with the same
 // arguments.
 package app.glance;
 
@@ -18,7 +18,7 @@ public final class b_2 implements g6.e_2 {
 
     @Override
     public Object d(Object composer, Object changedArg) {
-        BlurUtils.drawBlurredContent(offsetProvider, modifier, minTouchTargetSize, (s0.r_2) composer, s0.b_2.z(changed | 1));
+        CursorHandleKt.CursorHandle(offsetProvider, modifier, minTouchTargetSize, (s0.r_2) composer, s0.b_2.z(changed | 1));
         return t5.r_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of foundation's DefaultCursorHandle under its minified name in the
-// app's merged package: it composes app.glance.BlurUtils.blurredSurface (the handle's spacer) again with
+// app's merged package: it composes app.glance.CursorHandleKt.DefaultCursorHandle (the handle's spacer) again with
 // the same arguments.
 package app.glance;
 
@@ -16,7 +16,7 @@ public final class c_2 implements g6.e_2 {
 
     @Override
     public Object d(Object composer, Object changedArg) {
-        BlurUtils.blurredSurface(modifier, (s0.r_2) composer, s0.b_2.z(changed | 1), defaults);
+        CursorHandleKt.DefaultCursorHandle(modifier, (s0.r_2) composer, s0.b_2.z(changed | 1), defaults);
         return t5.r_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the content lambda of foundation's CursorHandle under its minified name in the app's
-// merged package: the handle (app.glance.BlurUtils.blurredSurface) with the semantics modifier, or, when
+// merged package: the handle (app.glance.CursorHandleKt.DefaultCursorHandle) with the semantics modifier, or, when
 // a minimum touch target size is given (not two NaN floats), the handle at the top centre of a Box that
 // has the modifier and that size.
 package app.glance;
@@ -26,9 +26,9 @@ public final class d_2 implements g6.e_2 {
                 float minHeight = Float.intBitsToFloat((int) minTouchTargetSize);
                 e1.p_2 box = e1.a_2.c(modifier.d(new androidx.compose.foundation.layout.SizeElement(minWidth, minHeight)), composer);
                 c2.UiNode.emit(composer, "Box", null, e1.c_2.e, null, null, box, null,
-                        () -> BlurUtils.blurredSurface(null, composer, 0, 1));
+                        () -> CursorHandleKt.DefaultCursorHandle(null, composer, 0, 1));
             } else {
-                BlurUtils.blurredSurface(modifier, composer, 0, 0);
+                CursorHandleKt.DefaultCursorHandle(modifier, composer, 0, 0);
             }
         } else {
             composer.Q();
