@@ -19,7 +19,7 @@ import app.devices.WidgetTheme;
 import app.devices.UpdateChecker;
 import app.devices.WidgetSize;
 
-import app.worker.WorkerActions;
+import app.worker.InstallAction;
 
 import com.lordaria.halo.R;
 
@@ -312,7 +312,7 @@ public class ComposeContentLambda implements g6.f_2 {
                         // The click handler is rebuilt only when scope, context or release
                         // changed, or when the slot is still empty.
                         if (inputsChanged || clickSlot == empty) {
-                            clickSlot = new WorkerActions(coroutineScope, context, release, 2);
+                            clickSlot = new InstallAction(coroutineScope, context, release, 2);
                             composer.h0(clickSlot);
                         }
                         BudsUiKt.ActionCard(title, body, action, (g6.a_2) clickSlot, false, composer, 0, 16);
