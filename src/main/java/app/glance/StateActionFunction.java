@@ -125,7 +125,7 @@ public final class StateActionFunction implements g6.c_2 {
                     b0.q2_2 headerContent = new b0.q2_2(8, headerArgument);
                     w.g_2.a(listScope, new a1.g_2(762793787, headerContent, true));
                 }
-                // Item B always comes before the list items.
+                // The update card always comes before the devices.
                 w.g_2.a(listScope, app.devices.BudsUiKt.lambda28);
                 List list = source.visibleDevices();
                 n2.y_2 keySelector = new n2.y_2(29);
@@ -135,8 +135,8 @@ public final class StateActionFunction implements g6.c_2 {
                 app.devices.DeviceItemsContent itemContent = new app.devices.DeviceItemsContent(list, itemAction);
                 a1.g_2 itemLambda = new a1.g_2(802480018, itemContent, true);
                 listScope.a.a(size, new n5.m_2(keyProvider, contentTypeProvider, itemLambda));
-                // While the flag is true, item k goes in only when the list is empty or every item
-                // reports d(). Item l is added last on every path.
+                // While the flag is true, the no-devices text goes in only when the list is empty or
+                // holds only phones. The add-widget hint is added last on every path.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     allDone:
                     {
@@ -151,7 +151,7 @@ public final class StateActionFunction implements g6.c_2 {
                             return unit;
                         }
                     }
-                    // Empty list, or every item reports d(): add the extra item.
+                    // Empty list, or only phones: the no-devices text.
                     w.g_2.a(listScope, app.devices.BudsUiKt.lambda11);
                 }
                 w.g_2.a(listScope, app.devices.BudsUiKt.lambda12);
