@@ -1,9 +1,6 @@
 package app.resume;
 
-/**
- * Each classId picks one case of the switch in c; the id fixes which lambda body runs for the
- * lifetime of this instance.
- */
+/** The continuation of Repository.runSuspended: m re-enters it with the result. */
 public final class ResumeContinuation extends z5.c_2 {
     public int stateFlags;
     public final Repository owner;
