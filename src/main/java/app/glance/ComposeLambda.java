@@ -27,38 +27,38 @@ import app.devices.AppStore;
 import app.devices.WidgetStyle;
 import widget.WidgetUi;
 
-// One class for several composable lambdas; mycase picks the body.
+// One class for several composable lambdas; kind picks the body.
 public final class ComposeLambda implements Function2 {
     /**
-     * mycapt means something different in each case. In case 0 and the default case it feeds the
+     * capturedInt means something different in each case. In case 0 and the default case it feeds the
      * change flags, and in case 1 it is the slot.
      */
-    public final int mycase;
-    public final Object mycaptures;
-    public final int mycapt;
+    public final int kind;
+    public final Object captured;
+    public final int capturedInt;
 
     /**
      * The parameter order here differs from the field order.
      */
-    public ComposeLambda(int mycapt, int mycase, Object mycaptures) {
-        this.mycase = mycase;
-        this.mycaptures = mycaptures;
-        this.mycapt = mycapt;
+    public ComposeLambda(int capturedInt, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+        this.capturedInt = capturedInt;
     }
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        switch (mycase) {
+        switch (kind) {
             case 0:
                 {
-                    ElementModifier modifier = (ElementModifier) this.mycaptures;
+                    ElementModifier modifier = (ElementModifier) this.captured;
                     ComposerScope composer = (ComposerScope) arg;
-                    TextContent.render(modifier, composer, RuntimeHelpers.changedFlags(1), this.mycapt);
+                    TextContent.render(modifier, composer, RuntimeHelpers.changedFlags(1), this.capturedInt);
                     break;
                 }
             case 1:
                 {
-                    HaloWidget widget = (HaloWidget) this.mycaptures;
+                    HaloWidget widget = (HaloWidget) this.captured;
                     ComposerScope composer = (ComposerScope) arg;
                     int changed = (Integer) arg2;
                     // The body runs only if the composer agrees. When it skips, skipToGroupEnd
@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                         WidgetStyle style = state.style;
-                        int slot = this.mycapt;
+                        int slot = this.capturedInt;
                         WidgetOptions appearance = state.widgetOptionFor(slot);
                         boolean highlighted = appearance.background;
                         WidgetTheme mode = style.theme;
@@ -183,10 +183,10 @@ public final class ComposeLambda implements Function2 {
                 }
             default:
                 {
-                    WidgetColors colors = (WidgetColors) this.mycaptures;
+                    WidgetColors colors = (WidgetColors) this.captured;
                     ComposerScope composer = (ComposerScope) arg;
                     // Bit 1 is always set in the flags passed on.
-                    WidgetUi.content(colors, composer, RuntimeHelpers.changedFlags(this.mycapt | 1));
+                    WidgetUi.content(colors, composer, RuntimeHelpers.changedFlags(this.capturedInt | 1));
                     break;
                 }
         }
@@ -196,9 +196,9 @@ public final class ComposeLambda implements Function2 {
     /**
      * The changed argument is ignored, and this always builds case 0.
      */
-    public ComposeLambda(ElementModifier mycaptures, int changed, int mycapt) {
-        this.mycase = 0;
-        this.mycaptures = mycaptures;
-        this.mycapt = mycapt;
+    public ComposeLambda(ElementModifier captured, int changed, int capturedInt) {
+        this.kind = 0;
+        this.captured = captured;
+        this.capturedInt = capturedInt;
     }
 }
