@@ -8,7 +8,7 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import app.devices.AppState
 import app.devices.AppStore
 import app.devices.copy
-import app.glance.SwitchContinuation
+import app.glance.SingleArgLambda
 import com.lordaria.halo.HaloWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -17,7 +17,7 @@ import kotlinx.coroutines.runBlocking
  * The receiver of one kind of home-screen widget: updates draw each widget id (WidgetRefresh), a
  * deletion ends the widget's session and drops its choices from the state (WidgetBatchUpdate), an
  * options change draws the widget at its new size (WidgetExtraUpdate), and a restore from a backup
- * moves the choices to the new widget ids (SwitchContinuation 22).
+ * moves the choices to the new widget ids (SingleArgLambda 22).
  */
 abstract class WidgetHost : GlanceAppWidgetReceiver() {
     /** A new widget of this kind; its state comes from the store. */
@@ -65,7 +65,7 @@ abstract class WidgetHost : GlanceAppWidgetReceiver() {
 
     override fun onRestored(context: Context, oldWidgetIds: IntArray, newWidgetIds: IntArray) {
         runBlocking {
-            AppStore.update(context) { SwitchContinuation(22, oldWidgetIds, newWidgetIds).invoke(it) as AppState }
+            AppStore.update(context) { SingleArgLambda(22, oldWidgetIds, newWidgetIds).invoke(it) as AppState }
         }
     }
 }

@@ -1556,7 +1556,7 @@ public abstract class BudsUiKt {
         boolean callbackChanged = composer.f(onResult);
         Object callback = composer.K();
         if (callbackChanged || callback == empty) {
-            callback = new app.glance.SwitchContinuation(21, onResult, grantedState, false);
+            callback = new app.glance.SingleArgLambda(21, onResult, grantedState, false);
             composer.h0(callback);
         }
         d.g_2 launcher = u1.d_2.z(contract, (Function1) callback, composer);
@@ -2528,7 +2528,7 @@ public abstract class BudsUiKt {
             boolean contextChanged = composer.h(context);
             Object callback = composer.K();
             if (contextChanged || callback == empty) {
-                callback = new app.glance.SwitchContinuation(20, context, grantedState, false);
+                callback = new app.glance.SingleArgLambda(20, context, grantedState, false);
                 composer.h0(callback);
             }
             d.g_2 launcher = u1.d_2.z(contract, (Function1) callback, composer);

@@ -9,7 +9,7 @@ import app.devices.WidgetUpdater
 import app.devices.Buds
 import app.devices.HaloStatsUtils
 import app.devices.StyleMapper
-import app.glance.SwitchContinuation
+import app.glance.SingleArgLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ class BudsNotificationListener : NotificationListenerService() {
         val reading = Buds(left, right, case, System.currentTimeMillis(), false, false, false)
         val context = applicationContext
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            AppStore.update(context, SwitchContinuation(19, name, reading) as (AppState) -> AppState)
+            AppStore.update(context, SingleArgLambda(19, name, reading) as (AppState) -> AppState)
             WidgetUpdater.updateAll(context)
         }
     }

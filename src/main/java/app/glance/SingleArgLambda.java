@@ -79,25 +79,25 @@ import app.devices.Buds;
 import app.devices.BatteryWorkScheduler;
 import app.devices.AppState;
 
-// One class for several one-argument lambdas; mycase picks the body, first and second hold the captured values.
-public final class SwitchContinuation implements Function1 {
-    public final int mycase;
+// One class for several one-argument lambdas; kind picks the body, first and second hold the captured values.
+public final class SingleArgLambda implements Function1 {
+    public final int kind;
     public final Object first;
     public final Object second;
 
     /**
-     * The mycase value must match the types stored in first and second. invoke casts them per
+     * The kind value must match the types stored in first and second. invoke casts them per
      * case, so a mismatch fails with ClassCastException when the lambda runs.
      */
-    public SwitchContinuation(int mycase, Object first, Object second) {
-        this.mycase = mycase;
+    public SingleArgLambda(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (mycase) {
+        switch (kind) {
             case 0:
                 {
                     MutableValue state = (MutableValue) this.first;
@@ -223,7 +223,7 @@ public final class SwitchContinuation implements Function1 {
                     // The outline is built here from the cached size and layout direction, then
                     // captured by the draw lambda. Each draw reuses it instead of rebuilding it.
                     Outline outline = shape.createOutline(scope.cacheParams.size(), scope.cacheParams.getLayoutDirection(), scope);
-                    SwitchContinuation onDraw = new SwitchContinuation(12, outline, color);
+                    SingleArgLambda onDraw = new SingleArgLambda(12, outline, color);
                     return scope.onDrawBehind(new LambdaAdapter(13, onDraw));
                 }
             case 12:
@@ -508,15 +508,15 @@ public final class SwitchContinuation implements Function1 {
                     StateRegistry parent = (StateRegistry) this.first;
                     SaveableChecker checker = (SaveableChecker) this.second;
                     Map restored = (Map) arg;
-                    // Any mycase outside 0 to 26 falls through to this body.
+                    // Any kind outside 0 to 26 falls through to this body.
                     return new StateRegistryHolder(parent, restored, checker);
                 }
         }
     }
 
     // Takes the two captured values in reverse order.
-    public SwitchContinuation(int mycase, Object second, Object first, boolean swapped) {
-        this.mycase = mycase;
+    public SingleArgLambda(int kind, Object second, Object first, boolean swapped) {
+        this.kind = kind;
         this.second = second;
         this.first = first;
     }
@@ -524,8 +524,8 @@ public final class SwitchContinuation implements Function1 {
     /**
      * This always runs case 10, and spec is not stored.
      */
-    public SwitchContinuation(SliderSpec spec, NodeValue second, MutableValue first) {
-        this.mycase = 10;
+    public SingleArgLambda(SliderSpec spec, NodeValue second, MutableValue first) {
+        this.kind = 10;
         this.second = second;
         this.first = first;
     }
