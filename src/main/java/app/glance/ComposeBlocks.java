@@ -135,21 +135,21 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 // calls skipRest instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     e1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-                    arrangement.StackPolicy materializePlaceable = arrangement.StackPolicies.create(arrangement.Spacing.spaced(12), modifier.Alignments.columnAlign, $composer, 6);
+                    arrangement.StackPolicy measurePolicy = arrangement.StackPolicies.create(arrangement.Spacing.spaced(12), modifier.Alignments.columnAlign, $composer, 6);
                     int V = Long.hashCode($composer.keyHash);
                     composition.LocalMap currentProvidedLocalDelegate = $composer.currentLocals();
-                    modifier.ModifierChain hoverModifier = modifier.Modifiers.materialize(cardModifier, $composer);
+                    modifier.ModifierChain materialized = modifier.Modifiers.materialize(cardModifier, $composer);
                     layout.NodeCompanion.instance.getClass();
-                    layout.NodeFactory converter = layout.NodeOps.factory;
+                    layout.NodeFactory nodeFactory = layout.NodeOps.factory;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below run in a fixed order before the content is rendered inside the node.
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(converter);
+                        $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    composition.Updates.set(layout.NodeOps.setMeasurePolicy, materializePlaceable, $composer);
+                    composition.Updates.set(layout.NodeOps.setMeasurePolicy, measurePolicy, $composer);
                     composition.Updates.set(layout.NodeOps.setLocals, currentProvidedLocalDelegate, $composer);
                     layout.KeyHashSetter setCompositeKeyHash = layout.NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when the stored slot no longer
@@ -157,7 +157,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
                         androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
-                    composition.Updates.set(layout.NodeOps.setModifier, hoverModifier, $composer);
+                    composition.Updates.set(layout.NodeOps.setModifier, materialized, $composer);
                     // Content is rendered after the node is configured, so its children land in
                     // this 12-spaced column, padded by 16.
                     $context.render($composer, 0);
@@ -170,17 +170,17 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
             }
             case 5: {
                 app.devices.Device $device = (app.devices.Device) captured;
-                TapAction $tweakName = (TapAction) p0;
+                TapAction tapAction = (TapAction) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 ((Integer) p2).intValue();
                 // Maps the TapAction ordinal to a label. Every start must be matched by an
                 // end(false) so the composer's groups stay balanced, including the outer group
                 // opened next and closed before the return.
-                checks.Preconditions.checkParameter($tweakName, "it");
+                checks.Preconditions.checkParameter(tapAction, "it");
                 $composer.start(-1811062286);
                 Context $context = (Context) $composer.read(AndroidCompositionLocals_androidKt.b);
                 String text;
-                switch ($tweakName.ordinal()) {
+                switch (tapAction.ordinal()) {
                     case 0: {
                         $composer.start(487465296);
                         text = util.Floats.stringResource(R.string.tap_open_halo, $composer);
@@ -218,18 +218,18 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                         } else {
                             pkg = null;
                         }
-                        String it3;
+                        String openAppText;
                         if (pkg == null) {
                             $composer.start(487474575);
-                            it3 = util.Floats.stringResource(R.string.tap_open_app, $composer);
+                            openAppText = util.Floats.stringResource(R.string.tap_open_app, $composer);
                             $composer.end(false);
                         } else {
                             $composer.start(487470173);
-                            it3 = pkg;
+                            openAppText = pkg;
                             $composer.end(false);
                         }
                         $composer.end(false);
-                        text = it3;
+                        text = openAppText;
                         break;
                     }
                     // Ordinals beyond 2 close their group and then throw.
@@ -257,25 +257,25 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     // 20.
                     TextComponents.text(s, androidx.compose.foundation.layout.b_2.i(modifier2, 20, 0.0f, 2), textColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyMedium, $composer, 48, 0, 131064);
                     e1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(modifier2, 16, 4);
-                    arrangement.LinePolicy maybeCachedBoxMeasurePolicy = arrangement.LinePolicies.create(arrangement.Spacing.start, modifier.Alignments.rowAlign, $composer, 0);
+                    arrangement.LinePolicy measurePolicy = arrangement.LinePolicies.create(arrangement.Spacing.start, modifier.Alignments.rowAlign, $composer, 0);
                     int V = Long.hashCode($composer.keyHash);
                     composition.LocalMap currentProvidedLocalDelegate = $composer.currentLocals();
-                    modifier.ModifierChain hoverModifier = modifier.Modifiers.materialize(cardModifier, $composer);
+                    modifier.ModifierChain materialized = modifier.Modifiers.materialize(cardModifier, $composer);
                     layout.NodeCompanion.instance.getClass();
-                    layout.NodeFactory materializePlaceable = layout.NodeOps.factory;
+                    layout.NodeFactory nodeFactory = layout.NodeOps.factory;
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(materializePlaceable);
+                        $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    composition.Updates.set(layout.NodeOps.setMeasurePolicy, maybeCachedBoxMeasurePolicy, $composer);
+                    composition.Updates.set(layout.NodeOps.setMeasurePolicy, measurePolicy, $composer);
                     composition.Updates.set(layout.NodeOps.setLocals, currentProvidedLocalDelegate, $composer);
                     layout.KeyHashSetter setCompositeKeyHash = layout.NodeOps.setKeyHash;
                     if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
                         androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
-                    composition.Updates.set(layout.NodeOps.setModifier, hoverModifier, $composer);
+                    composition.Updates.set(layout.NodeOps.setModifier, materialized, $composer);
                     app.devices.WidgetSize current = (app.devices.WidgetSize) $prefs.getValue();
                     app.ui.ComposeContentLambda it4 = new app.ui.ComposeContentLambda(17);
                     // The setter is stored in the slot once and reused. It is not recreated when
