@@ -5,11 +5,11 @@ import n.y0_2;
 public abstract class AnimationSpecs {
     public static final Object animateSize(n.b_2 animatable, float target, s.h_2 interaction, s.h_2 lastInteraction, z5.i_2 continuation) {
         y0_2 spec;
-        // A non-null lastInteraction decides alone. Any of the four known types uses linearSpec,
+        // A non-null lastInteraction decides alone. Any of the four known types uses incomingSpec,
         // and any other type snaps, ignoring interaction.
         if (lastInteraction != null) {
             boolean isKnown = lastInteraction instanceof s.k_2;
-            spec = (isKnown || (lastInteraction instanceof s.b_2) || (lastInteraction instanceof s.f_2) || (lastInteraction instanceof s.d_2)) ? linearSpec : null;
+            spec = (isKnown || (lastInteraction instanceof s.b_2) || (lastInteraction instanceof s.f_2) || (lastInteraction instanceof s.d_2)) ? incomingSpec : null;
         } else {
             spec = null;
             if (interaction != null) {
@@ -35,14 +35,14 @@ public abstract class AnimationSpecs {
         return snapped == suspended ? snapped : t5.r_2.a;
     }
 
-    public static final y0_2 linearSpec;
+    public static final y0_2 incomingSpec;
     public static final y0_2 enterSpec;
     public static final y0_2 exitSpec;
     static {
         // enterSpec and exitSpec share one easing instance and differ only in the first argument,
         // 150 versus 120.
         n.p_2 easing = new n.p_2(0.4f, 0.0f, 0.6f, 1.0f);
-        linearSpec = new y0_2(120, n.t_2.a);
+        incomingSpec = new y0_2(120, n.t_2.a);
         enterSpec = new y0_2(150, easing);
         exitSpec = new y0_2(120, easing);
     }
