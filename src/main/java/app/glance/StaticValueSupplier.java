@@ -34,8 +34,7 @@ public final class StaticValueSupplier implements functions.Supplier0 {
             }
             case 3: {
                 // Each call yields a different random UUID string.
-                String uuid = UUID.randomUUID().toString();
-                return uuid;
+                return UUID.randomUUID().toString();
             }
             case 4: {
                 composition.ComputedLocal local = activity.HostLocals.local;
