@@ -6,7 +6,7 @@ package app.devices;
  */
 public final class WidgetStyle {
 
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final WidgetStyleCompanion Companion = new WidgetStyleCompanion();
 
     public final WidgetPreset preset;
 

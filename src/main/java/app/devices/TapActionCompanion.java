@@ -1,6 +1,6 @@
 package app.devices;
 
-public final class SerializerAccess {
+public final class TapActionCompanion {
     /**
      * The cast throws ClassCastException if lazySerializer holds a value of another type.
      */

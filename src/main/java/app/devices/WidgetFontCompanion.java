@@ -3,7 +3,7 @@ package app.devices;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-public final class LazySerializerHolder {
+public final class WidgetFontCompanion {
    /**
     * The Lazy creates the serializer on the first call and returns the same instance afterwards.
     */

@@ -2,7 +2,7 @@ package app.devices;
 
 import a7.KSerializer;
 
-public final class SerializerCompanion {
+public final class WidgetStyleCompanion {
    /**
     * Returns the same WidgetStyleSerializer instance on every call.
     */
