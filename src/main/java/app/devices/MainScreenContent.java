@@ -96,7 +96,7 @@ public final class MainScreenContent implements g6.e_2 {
                             }
                             BudsWidgetKt.WidgetScreen(state, onBack, (g6.a_2) supplier2, composer, 0);
                             composer.p(false);
-                        } else if (h6.k_2.b(route2, HistoryRoute.INSTANCE)) {
+                        } else if (h6.k_2.b(route2, GalleryRoute.INSTANCE)) {
                             composer.W(-1060084101);
                             AppState state = (AppState) appState.getValue();
                             boolean changed1 = composer.h(activity);

@@ -1,6 +1,6 @@
 package app.devices;
 
-/** The style gallery, reached from the widget appearance screen: the same screen as HistoryRoute. */
+/** The style gallery, reached from the widget appearance screen: the same screen as GalleryRoute. */
 public interface NestedScreen extends Screen {
-    NestedScreen INSTANCE = HistoryRoute.INSTANCE;
+    NestedScreen INSTANCE = GalleryRoute.INSTANCE;
 }
