@@ -25,33 +25,27 @@ public final class NavigateAction implements g6.a_2 {
         // Kinds 1 and 4 and any unknown kind all go to the home screen.
         switch (kind) {
             case 0: {
-                int stable = MainActivity.$stable;
                 // Back: from the nested screen to settings, from anywhere else home.
                 mainActivity.navigate(!h6.k_2.b(mainActivity.currentScreen.getValue(), nestedScreen) ? homeScreen : settingsScreen);
                 return unit;
             }
             case 1: {
-                int stable = MainActivity.$stable;
                 mainActivity.navigate(homeScreen);
                 return unit;
             }
             case 2: {
-                int stable = MainActivity.$stable;
                 mainActivity.navigate(nestedScreen);
                 return unit;
             }
             case 3: {
-                int stable = MainActivity.$stable;
                 mainActivity.navigate(settingsScreen);
                 return unit;
             }
             case 4: {
-                int stable = MainActivity.$stable;
                 mainActivity.navigate(homeScreen);
                 return unit;
             }
             default: {
-                int stable = MainActivity.$stable;
                 mainActivity.navigate(homeScreen);
                 return unit;
             }

@@ -10,7 +10,6 @@ public final class UpdateCheckContinuation extends z5.c_2 {
         // Sets the sign bit of `state` to mark a resumption, then re-enters checkForUpdate with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        UpdateChecker instance = UpdateChecker.INSTANCE;
         return UpdateChecker.checkForUpdate(this);
     }
 

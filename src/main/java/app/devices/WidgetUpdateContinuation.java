@@ -36,7 +36,6 @@ public final class WidgetUpdateContinuation extends z5.c_2 {
         // The sign bit is set before re-entry, while the step number stays in the lower bits. The
         // call passes null as its first argument; the saved fields live on this object.
         this.label |= Integer.MIN_VALUE;
-        WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
         return WidgetUpdater.updateWidgets(null, this);
     }
 }
