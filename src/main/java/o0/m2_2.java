@@ -5,7 +5,7 @@ import android.content.Context;
 import app.devices.AppState;
 import app.devices.BudsWidgetKt;
 import app.devices.GalleryStyle;
-import app.devices.ReminderMode;
+import app.devices.PreviewSize;
 import app.devices.StartScopeAction;
 import app.devices.WidgetSize;
 import app.devices.WidgetStyle;
@@ -19,7 +19,7 @@ import com.lordaria.halo.R;
 public final class m2_2 implements g6.f_2 {
     public final AppState sampleState;
     public final WidgetStyle style;
-    public final ReminderMode size;
+    public final PreviewSize size;
     public final boolean dark;
     public final s0.x0_2 layoutState;
     public final GalleryStyle item;
@@ -27,7 +27,7 @@ public final class m2_2 implements g6.f_2 {
     public final r6.b0_2 scope;
     public final Context context;
 
-    public m2_2(AppState sampleState, WidgetStyle style, ReminderMode size, boolean dark, s0.x0_2 layoutState,
+    public m2_2(AppState sampleState, WidgetStyle style, PreviewSize size, boolean dark, s0.x0_2 layoutState,
             GalleryStyle item, boolean applied, r6.b0_2 scope, Context context) {
         this.sampleState = sampleState;
         this.style = style;

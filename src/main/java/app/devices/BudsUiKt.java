@@ -2098,8 +2098,8 @@ public abstract class BudsUiKt {
             s0.x0_2 layoutState = (s0.x0_2) layoutHolder;
             AppState preview = BudsWidgetKt.withSampleDevices(state, composer);
             boolean dark = a.a_2.O(composer);
-            ReminderMode previewSize = (WidgetSize) layoutState.getValue() == WidgetSize.Single ? ReminderMode.Small
-                    : ReminderMode.Large;
+            PreviewSize previewSize = (WidgetSize) layoutState.getValue() == WidgetSize.Single ? PreviewSize.Small
+                    : PreviewSize.Large;
             o0.c3_2.a(null, a1.h_2.e(-1733167921, new ControlsLambda(onBack, 2), composer), null, null, null, 0, 0L,
                     0L, null,
                     a1.h_2.e(1213909412, new ReminderCardContent(context, coroutineScope, layoutState, state, preview,

@@ -262,7 +262,7 @@ public abstract class BudsWidgetKt {
             s0.x0_2 sizeState = (s0.x0_2) o2;
             Object o3 = composer.K();
             if (o3 == empty) {
-                o3 = s0.b_2.s(ReminderMode.Large);
+                o3 = s0.b_2.s(PreviewSize.Large);
                 composer.h0(o3);
             }
             s0.x0_2 reminderState = (s0.x0_2) o3;

@@ -12,13 +12,13 @@ public final class DeviceListContent implements g6.g_2 {
     public final List devices;
     public final AppState state;
     public final AppState sampleState;
-    public final ReminderMode size;
+    public final PreviewSize size;
     public final boolean compact;
     public final s0.x0_2 pageState;
     public final r6.b0_2 scope;
     public final Context context;
 
-    public DeviceListContent(List devices, AppState state, AppState sampleState, ReminderMode size, boolean compact, s0.x0_2 pageState, r6.b0_2 scope, Context context) {
+    public DeviceListContent(List devices, AppState state, AppState sampleState, PreviewSize size, boolean compact, s0.x0_2 pageState, r6.b0_2 scope, Context context) {
         this.devices = devices;
         this.state = state;
         this.sampleState = sampleState;

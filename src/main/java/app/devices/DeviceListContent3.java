@@ -13,7 +13,7 @@ public final class DeviceListContent3 implements g6.c_2 {
 
     public final AppState savedState;
 
-    public final ReminderMode reminderMode;
+    public final PreviewSize reminderMode;
 
     public final boolean enabled;
 
@@ -21,7 +21,7 @@ public final class DeviceListContent3 implements g6.c_2 {
 
     public final Context context;
 
-    public DeviceListContent3(Context context, r6.b0_2 scope, s0.x0_2 stateHolder, AppState appState, AppState savedState, ReminderMode reminderMode, boolean enabled) {
+    public DeviceListContent3(Context context, r6.b0_2 scope, s0.x0_2 stateHolder, AppState appState, AppState savedState, PreviewSize reminderMode, boolean enabled) {
         this.stateHolder = stateHolder;
         this.appState = appState;
         this.savedState = savedState;

@@ -87,7 +87,7 @@ public final class PreviewSection implements g6.f_2 {
             // unchanged appState.
             final AppState state = BudsWidgetKt.withSampleDevices(appState, $composer2);
             final WidgetSize size = (WidgetSize) sizeState.getValue();
-            final long long2 = ((ReminderMode) modeState.getValue()).value;
+            final long long2 = ((PreviewSize) modeState.getValue()).value;
             final Boolean dark = (Boolean) darkState.getValue();
 
             BudsWidgetKt.BatteryMeter(state, size, long2, dark, 0.0f, null, $composer2, 0, 48);

@@ -24,13 +24,13 @@ import u5.MapUtils;
 public final class ReminderCardContent implements ColumnBlockContent {
    public final AppState settings;
    public final AppState defaults;
-   public final ReminderMode mode;
+   public final PreviewSize mode;
    public final boolean charging;
    public final b0_2 scope;
    public final Context context;
    public final Layoutable state;
 
-   public ReminderCardContent(Context context, b0_2 scope, Layoutable state, AppState settings, AppState defaults, ReminderMode mode, boolean charging) {
+   public ReminderCardContent(Context context, b0_2 scope, Layoutable state, AppState settings, AppState defaults, PreviewSize mode, boolean charging) {
       this.settings = settings;
       this.defaults = defaults;
       this.mode = mode;

@@ -3,7 +3,7 @@ package app.glance;
 import java.util.Arrays;
 
 import app.devices.BudsUiKt;
-import app.devices.ReminderMode;
+import app.devices.PreviewSize;
 import app.devices.WidgetSize;
 import app.ui.ComposeContentLambda;
 import com.lordaria.halo.R;
@@ -41,7 +41,7 @@ public final class PreviewOptionsContent implements g6.e_2, g6.c_2 {
         }
         BudsUiKt.OptionChips(WidgetSize.options, this.sizeState.getValue(), new ComposeContentLambda(22), handler(0, composer),
                 composer, 0);
-        BudsUiKt.OptionChips(Arrays.asList(ReminderMode.values()), this.modeState.getValue(), new ComposeContentLambda(23),
+        BudsUiKt.OptionChips(Arrays.asList(PreviewSize.values()), this.modeState.getValue(), new ComposeContentLambda(23),
                 handler(1, composer), composer, 0);
         BudsUiKt.SettingRow(j6.a_2.I(R.string.theme_dark, composer), null,
                 a1.h_2.e(-1418226911, new PreviewOptionsContent(this.sizeState, this.modeState, this.darkState, 5), composer),

@@ -12,7 +12,7 @@ import androidx.datastore.preferences.protobuf.f1_2;
 import app.devices.BudsUiKt;
 import app.devices.WidgetFont;
 import app.devices.Release;
-import app.devices.ReminderMode;
+import app.devices.PreviewSize;
 import app.devices.WidgetPreset;
 import app.devices.TextScale;
 import app.devices.WidgetTheme;
@@ -455,7 +455,7 @@ public class ComposeContentLambda implements g6.f_2 {
                 return label;
             }
             default: {
-                ReminderMode it7 = (ReminderMode) first;
+                PreviewSize it7 = (PreviewSize) first;
                 s0.r_2 composer = (s0.r_2) second;
                 ((Integer) third).getClass();
                 h6.k_2.f(it7, "it");
