@@ -2102,7 +2102,7 @@ public abstract class BudsUiKt {
                     : PreviewSize.Large;
             o0.c3_2.a(null, a1.h_2.e(-1733167921, new ControlsLambda(onBack, 2), composer), null, null, null, 0, 0L,
                     0L, null,
-                    a1.h_2.e(1213909412, new ReminderCardContent(context, coroutineScope, layoutState, state, preview,
+                    a1.h_2.e(1213909412, new GalleryScreenContent(context, coroutineScope, layoutState, state, preview,
                             previewSize, dark), composer),
                     composer, 805306416, 509);
         } else {

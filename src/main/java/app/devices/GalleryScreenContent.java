@@ -19,25 +19,25 @@ import u.SpacedArrangement;
 import u5.MapUtils;
 
 /**
- * Column content for the reminder card. It remembers the inner card lambda across recompositions.
+ * Column content of the style gallery. It remembers the inner card lambda across recompositions.
  */
-public final class ReminderCardContent implements ColumnBlockContent {
+public final class GalleryScreenContent implements ColumnBlockContent {
    public final AppState settings;
-   public final AppState defaults;
-   public final PreviewSize mode;
-   public final boolean charging;
+   public final AppState preview;
+   public final PreviewSize previewSize;
+   public final boolean dark;
    public final b0_2 scope;
    public final Context context;
-   public final Layoutable state;
+   public final Layoutable layoutState;
 
-   public ReminderCardContent(Context context, b0_2 scope, Layoutable state, AppState settings, AppState defaults, PreviewSize mode, boolean charging) {
+   public GalleryScreenContent(Context context, b0_2 scope, Layoutable layoutState, AppState settings, AppState preview, PreviewSize previewSize, boolean dark) {
       this.settings = settings;
-      this.defaults = defaults;
-      this.mode = mode;
-      this.charging = charging;
+      this.preview = preview;
+      this.previewSize = previewSize;
+      this.dark = dark;
       this.scope = scope;
       this.context = context;
-      this.state = state;
+      this.layoutState = layoutState;
    }
 
    @Override
@@ -63,17 +63,17 @@ public final class ReminderCardContent implements ColumnBlockContent {
          // Mask 5 keeps only the top and bottom values
          PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.b_2.c(padding.calculateTopPadding(), padding.calculateBottomPadding() + 24, 5);
          SpacedArrangement arrangement = Arrangements.spacedBy(12);
-         // The lambda is rebuilt when any of these inputs differ. Mode is compared by ordinal.
+         // The lambda is rebuilt when any of these inputs differ. The preview size is compared by ordinal.
          boolean changed = composer.changedInstance(this.settings);
-         changed |= composer.changedInstance(this.defaults);
-         changed |= composer.changed(this.mode.ordinal());
-         changed |= composer.changed(this.charging);
+         changed |= composer.changedInstance(this.preview);
+         changed |= composer.changed(this.previewSize.ordinal());
+         changed |= composer.changed(this.dark);
          changed |= composer.changedInstance(this.scope);
          changed |= composer.changedInstance(this.context);
          Object content = composer.rememberedValue();
          // EMPTY means nothing is remembered yet, which is the first composition.
          if (changed || content == Composers.EMPTY) {
-            content = new DeviceListContent3(this.context, this.scope, (s0.x0_2) this.state, this.settings, this.defaults, this.mode, this.charging);
+            content = new DeviceListContent3(this.context, this.scope, (s0.x0_2) this.layoutState, this.settings, this.preview, this.previewSize, this.dark);
             composer.updateRememberedValue(content);
          }
 
