@@ -6,14 +6,14 @@ public final class SingleWidgetContent implements g6.e_2 {
     public final int kind;
     public final SingleWidget widget;
     public final int index;
-    public final c2.h1_2 scope;
+    public final c2.h1_2 theme;
     public final AppState config;
 
-    public SingleWidgetContent(SingleWidget widget, AppState config, c2.h1_2 scope, int index, int mask, int kind) {
+    public SingleWidgetContent(SingleWidget widget, AppState config, c2.h1_2 theme, int index, int mask, int kind) {
         this.kind = kind;
         this.widget = widget;
         this.config = config;
-        this.scope = scope;
+        this.theme = theme;
         this.index = index;
     }
 
@@ -25,12 +25,12 @@ public final class SingleWidgetContent implements g6.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int updatedFlags = s0.b_2.z(1);
-                this.widget.Content(this.config, this.scope, this.index, (s0.r_2) obj, updatedFlags);
+                this.widget.Content(this.config, this.theme, this.index, (s0.r_2) obj, updatedFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int otherUpdatedFlags = s0.b_2.z(1);
-                this.widget.Content(this.config, this.scope, this.index, (s0.r_2) obj, otherUpdatedFlags);
+                this.widget.Content(this.config, this.theme, this.index, (s0.r_2) obj, otherUpdatedFlags);
                 break;
         }
         return t5.r_2.a;

@@ -1,17 +1,17 @@
 package app.devices;
 
 public final class WidgetContent implements g6.e_2 {
-    public final float size;
+    public final float fontSize;
     public final String title;
-    public final c2.h1_2 scope;
-    public final m4.a_2 model;
+    public final c2.h1_2 theme;
+    public final m4.a_2 color;
     public final int flags;
 
-    public WidgetContent(String title, c2.h1_2 scope, m4.a_2 model, float size, int flags) {
+    public WidgetContent(String title, c2.h1_2 theme, m4.a_2 color, float fontSize, int flags) {
         this.title = title;
-        this.scope = scope;
-        this.model = model;
-        this.size = size;
+        this.theme = theme;
+        this.color = color;
+        this.fontSize = fontSize;
         this.flags = flags;
     }
 
@@ -21,7 +21,7 @@ public final class WidgetContent implements g6.e_2 {
         ((Integer) obj2).intValue();
         // Passes s0.b_2.z(flags | 1), the stored flags with bit 0 set. For example, flags 6 gives
         // z(7).
-        BudsUiKt.ScaledText(this.title, this.scope, this.model, this.size, composer, s0.b_2.z(this.flags | 1));
+        BudsUiKt.ScaledText(this.title, this.theme, this.color, this.fontSize, composer, s0.b_2.z(this.flags | 1));
         return t5.r_2.a;
     }
 }
