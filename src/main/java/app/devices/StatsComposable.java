@@ -19,12 +19,12 @@ import java.util.List;
  */
 public final class StatsComposable implements g6.e_2 {
     public final int kind;
-    public final Device state;
+    public final Device device;
     public final long now;
 
     public StatsComposable(Device device, long now, int kind) {
         this.kind = kind;
-        this.state = device;
+        this.device = device;
         this.now = now;
     }
 
@@ -37,7 +37,6 @@ public final class StatsComposable implements g6.e_2 {
                 // Renders unless the low bits of changed equal 2 and skipping is allowed;
                 // otherwise Q is called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Device device = this.state;
                     List history = device.history;
                     long now = this.now;
                     BudsUiKt.UsageChart(history, now, null, composer, 0);
@@ -61,9 +60,9 @@ public final class StatsComposable implements g6.e_2 {
                     }
                     s0.b_2.x(c2.k_2.d, modifier, composer);
                     h6.k_2.f(history, "history");
-                    Reading latest = (Reading) u5.l_2.z(history);
+                    Reading oldest = (Reading) u5.l_2.z(history);
                     // The oldest reading is clamped to between one week and six hours ago.
-                    String relative = DateUtils.getRelativeTimeSpanString(j6.a_2.m(latest != null ? latest.time : now, now - 604800000L, now - 21600000L), now, DateUtils.HOUR_IN_MILLIS).toString();
+                    String relative = DateUtils.getRelativeTimeSpanString(j6.a_2.m(oldest != null ? oldest.time : now, now - DateUtils.WEEK_IN_MILLIS, now - 21600000L), now, DateUtils.HOUR_IN_MILLIS).toString();
                     s0.p2_2 typography = o0.d5_2.a;
                     n2.m0_2 startStyle = ((o0.c5_2) composer.j(typography)).o;
                     s0.p2_2 colorScheme = o0.p0_2.a;
@@ -94,7 +93,6 @@ public final class StatsComposable implements g6.e_2 {
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Device device = this.state;
                     List history = device.history;
                     // The daily average follows the device's current time zone, so day boundaries
                     // move if the zone changes.
@@ -134,7 +132,7 @@ public final class StatsComposable implements g6.e_2 {
                         composer.W(1504678296);
                         String previousText = BudsUiKt.formatHours(previousHours);
                         String since = DateUtils.formatDateTime((Context) composer.j(AndroidCompositionLocals_androidKt.b),
-                                previous.week * 604800000L, 48);
+                                previous.week * DateUtils.WEEK_IN_MILLIS, 48);
                         h6.k_2.e(since, "formatDateTime(...)");
                         // Percent change per charge: 5.0 hours now against 6.0 before gives (5/6 -
                         // 1) * 100 = -16.7, shown as -17. A previous value of 0 gives NaN for 0/0,
