@@ -1,5 +1,7 @@
 package app.devices;
 
+import android.text.format.DateUtils;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -85,7 +87,7 @@ public abstract class HaloStatsUtils {
         Iterable wear = updated.wear;
         // Weeks are counted as now / 604800000 (7 days). Rates are merged only for the current
         // week and the three before it, e.g. weeks 2897–2900.
-        long currentWeek = (now / 604800000L) - 3;
+        long currentWeek = (now / DateUtils.WEEK_IN_MILLIS) - 3;
         List deviceReadings = updated.history;
         h6.k_2.f(deviceReadings, "history");
         Iterable wearHistory = u5.l_2.V(deviceReadings);
@@ -105,7 +107,7 @@ public abstract class HaloStatsUtils {
         LinkedHashMap byWeek = new LinkedHashMap<>();
         for (Object decayedReading : decayedReadings) {
             // A pair is filed under the week of its later reading.
-            Long week = ((Reading) ((t5.g_2) decayedReading).e).time / 604800000L;
+            Long week = ((Reading) ((t5.g_2) decayedReading).e).time / DateUtils.WEEK_IN_MILLIS;
             Object group = byWeek.get(week);
             if (group == null) {
                 group = new ArrayList<>();
@@ -132,7 +134,7 @@ public abstract class HaloStatsUtils {
                 Reading before = (Reading) pair.d;
                 elapsed += ((Reading) pair.e).time - before.time;
             }
-            double hours = (double) elapsed / 3600000L;
+            double hours = (double) elapsed / DateUtils.HOUR_IN_MILLIS;
             t5.g_2 rate;
             // weeks with less than 30 percentage points of drain are skipped
             if (dropped < 30) {
@@ -185,7 +187,7 @@ public abstract class HaloStatsUtils {
         }
         // The alert flag resets only when the raw level passes the old threshold by more than 5;
         // with threshold 20 it needs 26. A new warning sets the flag.
-        boolean alerted2 = rawLevel > device.lowThreshold + 5;
+        boolean rearmed = rawLevel > device.lowThreshold + 5;
         return new LevelChange(
                 Device.copy(
                         updated,
@@ -200,7 +202,7 @@ public abstract class HaloStatsUtils {
                         null,
                         0,
                         false,
-                        warn ? true : (alerted2 ? false : alerted),
+                        warn ? true : (rearmed ? false : alerted),
                         false,
                         null,
                         null,

@@ -12,8 +12,7 @@ public abstract class HeadphoneDetector {
     public static final Set headphoneTypes;
 
     static {
-        // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern pattern = Pattern.compile("airpods|beats", 66);
+        Pattern pattern = Pattern.compile("airpods|beats", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         h6.k_2.e(pattern, "compile(...)");
         namePattern = new p6.g_2(pattern);
         headphoneTypes = u5.y_2.q(new DeviceKind[]{DeviceKind.Earbuds, DeviceKind.Headphones, DeviceKind.Hearing});
