@@ -12,15 +12,15 @@ public final class PreviewBitmapContent implements g6.e_2 {
     public final Context context;
     public final float sizeDp;
     public final ThemeState colors;
-    public final BatteryPartInfo settings;
-    public final Device preset;
+    public final BatteryPartInfo part;
+    public final Device device;
 
-    public PreviewBitmapContent(Context appWidgetManager, float size, ThemeState partColors, BatteryPartInfo widgetSettings, Device device) {
-        this.context = appWidgetManager;
+    public PreviewBitmapContent(Context context, float size, ThemeState colors, BatteryPartInfo part, Device device) {
+        this.context = context;
         this.sizeDp = size;
-        this.colors = partColors;
-        this.settings = widgetSettings;
-        this.preset = device;
+        this.colors = colors;
+        this.part = part;
+        this.device = device;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class PreviewBitmapContent implements g6.e_2 {
                     0, new a4.g_2(new a4.v_2((g4.a_2) colors.baseColor)), composer, 32816
             );
 
-            final Integer levelInt = settings.level;
+            final Integer levelInt = part.level;
             // A null level draws as empty; a level of 75 gives a fill fraction of 0.75.
             final float clampedLevel = ((levelInt != null) ? levelInt.intValue() : 0) / 100.0f;
-            final Bitmap fillBmp = BudsUiKt.createBudIcon(context, resolvedScale, clampedLevel, BudsUiKt.budAlpha(preset));
-            final m4.a_2 hexColor = colors.colorFor(preset, settings.level, settings.charging);
+            final Bitmap fillBmp = BudsUiKt.createBudIcon(context, resolvedScale, clampedLevel, BudsUiKt.budAlpha(device));
+            final m4.a_2 hexColor = colors.colorFor(device, part.level, part.charging);
             // Drawn second so it covers the base image.
             a.a_2.c(
                     new a4.f_2(fillBmp), null, f5.t_2.U(resolvedScale),
