@@ -33,10 +33,10 @@ public final class PreviewSection implements g6.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingValues, Object value, Object $composer) {
+    public final Object c(Object paddingValues, Object composerArg, Object changedArg) {
         u.u0_2 it = (u.u0_2) paddingValues;
-        s0.r_2 $composer2 = (s0.r_2) value;
-        int $changed = (int) $composer;
+        s0.r_2 $composer2 = (s0.r_2) composerArg;
+        int $changed = (int) changedArg;
         h6.k_2.f(it, "padding");
         int it2 = $changed;
         // When the caller gave no stability bits for the padding, compare it here: 4 means
@@ -87,10 +87,10 @@ public final class PreviewSection implements g6.f_2 {
             // unchanged appState.
             final AppState state = BudsWidgetKt.withSampleDevices(appState, $composer2);
             final WidgetSize size = (WidgetSize) sizeState.getValue();
-            final long long2 = ((PreviewSize) modeState.getValue()).value;
+            final long previewSize = ((PreviewSize) modeState.getValue()).value;
             final Boolean dark = (Boolean) darkState.getValue();
 
-            BudsWidgetKt.BatteryMeter(state, size, long2, dark, 0.0f, null, $composer2, 0, 48);
+            BudsWidgetKt.BatteryMeter(state, size, previewSize, dark, 0.0f, null, $composer2, 0, 48);
             final p.u0_2 receiver = j6.a_2.C($composer2);
             final e1.p_2 expr3 = j6.a_2.N(e1.m_2.a, receiver);
 
