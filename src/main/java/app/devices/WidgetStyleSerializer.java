@@ -30,11 +30,11 @@ public final class WidgetStyleSerializer implements e7.k_2 {
     }
 
     @Override
-    public final void a(g7.k_2 value, Object value2) {
-        WidgetStyle self = (WidgetStyle) value2;
+    public final void a(g7.k_2 encoder, Object obj) {
+        WidgetStyle self = (WidgetStyle) obj;
         h6.k_2.f(self, "value");
         c7.d_2 __fields = descriptor;
-        g7.k_2 output = value.c(__fields);
+        g7.k_2 output = encoder.c(__fields);
         t5.e_2[] $childSerializers = WidgetStyle.childSerializers;
         WidgetPreset preset = self.preset;
         WidgetTheme theme = self.theme;
@@ -112,8 +112,7 @@ public final class WidgetStyleSerializer implements e7.k_2 {
         // One bit per field read, so the constructor can fill in the rest.
         int bitMask = 0;
         c7.d_2 __fields = descriptor;
-        c2.a2_2 parser = decoder;
-        c2.a2_2 input = parser.a(__fields);
+        c2.a2_2 input = decoder.a(__fields);
         t5.e_2[] $childSerializers = WidgetStyle.childSerializers;
 
         boolean decoding = true;
