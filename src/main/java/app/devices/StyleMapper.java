@@ -13,8 +13,8 @@ import java.util.Locale;
 public final class StyleMapper implements g6.c_2 {
     public final int kind;
 
-    public StyleMapper(int instancesCount) {
-        this.kind = instancesCount;
+    public StyleMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
