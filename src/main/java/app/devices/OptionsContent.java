@@ -9,23 +9,23 @@ import java.util.ArrayList;
  */
 public final class OptionsContent implements g6.e_2 {
     public final int kind;
-    public final Device viewModel;
+    public final Device device;
     public final Object $parts;
     public final Object $battery;
     public final BatteryPartInfo $badge;
-    public final c2.h1_2 $pulse;
+    public final c2.h1_2 $theme;
     public final float $size;
-    public final boolean $adaptive;
+    public final boolean $showLevels;
 
-    public OptionsContent(Device viewModel, ArrayList parts, Integer battery, BatteryPartInfo badge, c2.h1_2 pulse, float size, boolean adaptive, int changed) {
+    public OptionsContent(Device device, ArrayList parts, Integer battery, BatteryPartInfo badge, c2.h1_2 theme, float size, boolean showLevels, int changed) {
         this.kind = 0;
-        this.viewModel = viewModel;
+        this.device = device;
         this.$parts = parts;
         this.$battery = battery;
         this.$badge = badge;
-        this.$pulse = pulse;
+        this.$theme = theme;
         this.$size = size;
-        this.$adaptive = adaptive;
+        this.$showLevels = showLevels;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class OptionsContent implements g6.e_2 {
                 // The `changed` constructor argument is not stored, so the flags passed on are
                 // always rebuilt from 1.
                 int updateChangedFlags = s0.b_2.z(1);
-                BudsUiKt.BudCardContent(this.viewModel, parts, battery, this.$badge, this.$pulse, this.$size, this.$adaptive, composer, updateChangedFlags);
+                BudsUiKt.BudCardContent(this.device, parts, battery, this.$badge, this.$theme, this.$size, this.$showLevels, composer, updateChangedFlags);
                 break;
             }
             default: {
@@ -46,7 +46,7 @@ public final class OptionsContent implements g6.e_2 {
                 BatteryPartInfo battery = (BatteryPartInfo) this.$battery;
                 s0.r_2 composer2 = (s0.r_2) composerObj;
                 int updateChangedFlags2 = s0.b_2.z(1);
-                BudsUiKt.BudStatusDisplay(this.viewModel, this.$badge, parts, battery, this.$pulse, this.$size, this.$adaptive, composer2, updateChangedFlags2);
+                BudsUiKt.BudStatusDisplay(this.device, this.$badge, parts, battery, this.$theme, this.$size, this.$showLevels, composer2, updateChangedFlags2);
                 break;
             }
         }
@@ -56,14 +56,14 @@ public final class OptionsContent implements g6.e_2 {
     /**
      * Argument order here is badge, parts, battery. It is not the order of the kind-0 constructor.
      */
-    public OptionsContent(Device viewModel, BatteryPartInfo badge, BatteryPartInfo parts, BatteryPartInfo battery, c2.h1_2 pulse, float size, boolean adaptive, int changed) {
+    public OptionsContent(Device device, BatteryPartInfo badge, BatteryPartInfo parts, BatteryPartInfo battery, c2.h1_2 theme, float size, boolean showLevels, int changed) {
         this.kind = 1;
-        this.viewModel = viewModel;
+        this.device = device;
         this.$badge = badge;
         this.$parts = parts;
         this.$battery = battery;
-        this.$pulse = pulse;
+        this.$theme = theme;
         this.$size = size;
-        this.$adaptive = adaptive;
+        this.$showLevels = showLevels;
     }
 }
