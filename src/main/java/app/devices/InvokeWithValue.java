@@ -22,9 +22,7 @@ public final class InvokeWithValue implements g6.a_2 {
                 ((g6.c_2) this.target).f(Long.valueOf(this.value));
                 return t5.r_2.a;
             default:
-                l1.l_2 node = (l1.l_2) this.target;
-                long value = this.value;
-                return ((l1.e0_2) node).b(value);
+                return ((l1.e0_2) this.target).b(this.value);
         }
     }
 }

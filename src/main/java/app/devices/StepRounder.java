@@ -18,11 +18,9 @@ public final class StepRounder implements g6.c_2 {
             case 0:
                 Device device = (Device) obj;
                 h6.k_2.f(device, "it");
-                Device updated = Device.copy(device, null, null, null, null, false, false, 0L, 0L, null, j6.a_2.D(this.$delta / 5) * 5, false, false, false, null, null, null, null, null, 1038335);
-                return updated;
+                return Device.copy(device, null, null, null, null, false, false, 0L, 0L, null, j6.a_2.D(this.$delta / 5) * 5, false, false, false, null, null, null, null, null, 1038335);
             default:
-                AppState stateAfterTune = AppState.copy((AppState) obj, null, null, null, null, false, j6.a_2.D(this.$delta / 5) * 5, 0L, false, false, 0, 0, false, 0L, 32735);
-                return stateAfterTune;
+                return AppState.copy((AppState) obj, null, null, null, null, false, j6.a_2.D(this.$delta / 5) * 5, 0L, false, false, 0, 0, false, 0L, 32735);
         }
     }
 }

@@ -69,8 +69,7 @@ public final class StyleMapper implements g6.c_2 {
                 final Device it4 = (Device) p1;
                 h6.k_2.f(it4, "it");
                 // ListContentBuilder uses this address as the per-row key.
-                String address = it4.address;
-                return address;
+                return it4.address;
             }
             case 6: {
                 final AppState state = (AppState) p1;
