@@ -73,7 +73,7 @@ public final class ReminderCardContent implements ColumnBlockContent {
          Object content = composer.rememberedValue();
          // EMPTY means nothing is remembered yet, which is the first composition.
          if (changed || content == Composers.EMPTY) {
-            content = new DeviceListContent3(this.context, this.scope, (s0.x0_2) this.state, this.settings, this.defaults, this.mode, this.charging);
+            content = new GalleryListContent(this.context, this.scope, (s0.x0_2) this.state, this.settings, this.defaults, this.mode, this.charging);
             composer.updateRememberedValue(content);
          }
 

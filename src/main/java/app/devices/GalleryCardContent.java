@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Renders one card per index. Items in devices are read as GalleryStyle, and sampleState feeds the
+ * Renders one card per index. Items in styles are read as GalleryStyle, and sampleState feeds the
  * preview.
  */
-public final class DeviceListContent implements g6.g_2 {
-    public final List devices;
+public final class GalleryCardContent implements g6.g_2 {
+    public final List styles;
     public final AppState state;
     public final AppState sampleState;
     public final ReminderMode size;
@@ -18,8 +18,8 @@ public final class DeviceListContent implements g6.g_2 {
     public final r6.b0_2 scope;
     public final Context context;
 
-    public DeviceListContent(List devices, AppState state, AppState sampleState, ReminderMode size, boolean compact, s0.x0_2 pageState, r6.b0_2 scope, Context context) {
-        this.devices = devices;
+    public GalleryCardContent(List styles, AppState state, AppState sampleState, ReminderMode size, boolean compact, s0.x0_2 pageState, r6.b0_2 scope, Context context) {
+        this.styles = styles;
         this.state = state;
         this.sampleState = sampleState;
         this.size = size;
@@ -47,8 +47,8 @@ public final class DeviceListContent implements g6.g_2 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.N(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            // index must lie within devices; List.get throws otherwise.
-            GalleryStyle item = (GalleryStyle) devices.get(index);
+            // index must lie within styles; List.get throws otherwise.
+            GalleryStyle item = (GalleryStyle) styles.get(index);
             composer.W(294141941);
             AppState appState = state;
             WidgetStyle withOverrides = PresetStyles.withOverrides(appState.style, item.look);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Lazy list with one leading item followed by one entry per element of DeviceListItems.items.
  */
-public final class DeviceListContent3 implements g6.c_2 {
+public final class GalleryListContent implements g6.c_2 {
 
     public final s0.x0_2 stateHolder;
 
@@ -21,7 +21,7 @@ public final class DeviceListContent3 implements g6.c_2 {
 
     public final Context context;
 
-    public DeviceListContent3(Context context, r6.b0_2 scope, s0.x0_2 stateHolder, AppState appState, AppState savedState, ReminderMode reminderMode, boolean enabled) {
+    public GalleryListContent(Context context, r6.b0_2 scope, s0.x0_2 stateHolder, AppState appState, AppState savedState, ReminderMode reminderMode, boolean enabled) {
         this.stateHolder = stateHolder;
         this.appState = appState;
         this.savedState = savedState;
@@ -39,7 +39,7 @@ public final class DeviceListContent3 implements g6.c_2 {
         // The count and the key, type and content lambdas all read DeviceListItems.items, so they
         // must see the same list. A size that differs from what the lambdas index would go out of
         // range.
-        listScope.a.a(DeviceListItems.items.size(), new n5.m_2(new b0.v0_2(4, new n2.y_2(28), DeviceListItems.items), new ListIndexAccessor(0, DeviceListItems.items), new a1.g_2(802480018, new DeviceListContent(DeviceListItems.items, this.appState, this.savedState, this.reminderMode, this.enabled, this.stateHolder, this.scope, this.context), true)));
+        listScope.a.a(DeviceListItems.items.size(), new n5.m_2(new b0.v0_2(4, new n2.y_2(28), DeviceListItems.items), new ListIndexAccessor(0, DeviceListItems.items), new a1.g_2(802480018, new GalleryCardContent(DeviceListItems.items, this.appState, this.savedState, this.reminderMode, this.enabled, this.stateHolder, this.scope, this.context), true)));
         return t5.r_2.a;
     }
 }
