@@ -2879,7 +2879,7 @@ public abstract class BudsUiKt {
             float iconSize = j6.a_2.k(Math.min(z2.h_2.b(size), height), 12.0F, 160.0F);
             n5.f_2.b(null, 0, 1,
                     a1.h_2.e(287168070,
-                            new DeviceListContent2(pods, device, parts, theme, iconSize, split, leftPart, rightPart,
+                            new BudsStatusCardColumn(pods, device, parts, theme, iconSize, split, leftPart, rightPart,
                                     casePart, labelSize != null, combined, labelSize, slots, size),
                             composer),
                     composer, 3072, 3);

@@ -17,39 +17,39 @@ import z2.DpSizes;
 
 /**
  * Column body for the device card. It picks one of three layouts, then adds a levels row when
- * progress is set.
+ * labelSize is set.
  */
-public final class DeviceListContent2 implements ColumnBlockContent {
-   public final ArrayList devices;
+public final class BudsStatusCardColumn implements ColumnBlockContent {
+   public final ArrayList pods;
    public final Device primaryDevice;
    public final List parts;
-   public final ThemeState modifier;
+   public final ThemeState theme;
    public final float spacing;
    public final boolean split;
    public final BatteryPartInfo leftPart;
    public final BatteryPartInfo rightPart;
    public final BatteryPartInfo mainPart;
-   public final boolean charging;
+   public final boolean showLevels;
    public final Integer level;
-   public final Float progress;
-   public final List labels;
-   public final long progressSize;
+   public final Float labelSize;
+   public final List slots;
+   public final long size;
 
-   public DeviceListContent2(ArrayList devices, Device primaryDevice, List parts, ThemeState modifier, float spacing, boolean split, BatteryPartInfo leftPart, BatteryPartInfo rightPart, BatteryPartInfo mainPart, boolean charging, Integer level, Float progress, List labels, long progressSize) {
-      this.devices = devices;
+   public BudsStatusCardColumn(ArrayList pods, Device primaryDevice, List parts, ThemeState theme, float spacing, boolean split, BatteryPartInfo leftPart, BatteryPartInfo rightPart, BatteryPartInfo mainPart, boolean showLevels, Integer level, Float labelSize, List slots, long size) {
+      this.pods = pods;
       this.primaryDevice = primaryDevice;
       this.parts = parts;
-      this.modifier = modifier;
+      this.theme = theme;
       this.spacing = spacing;
       this.split = split;
       this.leftPart = leftPart;
       this.rightPart = rightPart;
       this.mainPart = mainPart;
-      this.charging = charging;
+      this.showLevels = showLevels;
       this.level = level;
-      this.progress = progress;
-      this.labels = labels;
-      this.progressSize = progressSize;
+      this.labelSize = labelSize;
+      this.slots = slots;
+      this.size = size;
    }
 
    @Override
@@ -58,13 +58,13 @@ public final class DeviceListContent2 implements ColumnBlockContent {
       Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
       Preconditions.checkNotNullParameter(column, "$this$Column");
-      ArrayList devices = this.devices;
-      boolean empty = devices.isEmpty();
-      c2.h1_2 theme = (c2.h1_2) this.modifier;
+      ArrayList pods = this.pods;
+      boolean empty = pods.isEmpty();
+      c2.h1_2 theme = (c2.h1_2) this.theme;
       float spacing = this.spacing;
       Device device = this.primaryDevice;
       BatteryPartInfo left;
-      // With no devices, only the first entry of parts is shown.
+      // With no pods, only the first entry of parts is shown.
       if (empty) {
          // Each branch opens a group with its own key so slots are not reused across layouts.
          // Every start is paired with the end after it.
@@ -77,24 +77,24 @@ public final class DeviceListContent2 implements ColumnBlockContent {
          Preconditions.checkNotNull(left);
          BatteryPartInfo right = this.rightPart;
          Preconditions.checkNotNull(right);
-         BudsUiKt.BudStatusDisplay(device, left, right, this.mainPart, theme, spacing, this.charging, composer, 0);
+         BudsUiKt.BudStatusDisplay(device, left, right, this.mainPart, theme, spacing, this.showLevels, composer, 0);
          composer.endReplaceableGroup(false);
       } else {
          composer.startReplaceableGroup(1090614818);
-         // The non-split layout gets the whole device list and the level. This level may be null.
-         BudsUiKt.BudCardContent(device, devices, this.level, this.mainPart, theme, spacing, this.charging, composer, 0);
+         // The non-split layout gets the whole pod list and the level. This level may be null.
+         BudsUiKt.BudCardContent(device, pods, this.level, this.mainPart, theme, spacing, this.showLevels, composer, 0);
          composer.endReplaceableGroup(false);
       }
 
-      Float progress = this.progress;
-      // A null progress means no levels row.
-      if (progress != null) {
+      Float labelSize = this.labelSize;
+      // A null labelSize means no levels row.
+      if (labelSize != null) {
          composer.startReplaceableGroup(-550576491);
          Floats.spacer(Modifiers.height(Spacings.NONE, 2), composer, 0);
-         // The row width is taken from the width half of progressSize.
-         float width = DpSizes.width(this.progressSize);
-         float progressValue = progress.floatValue();
-         BudsUiKt.BudLevelsRow(this.labels, theme, spacing, width, progressValue, composer, 0);
+         // The row width is taken from the width half of size.
+         float width = DpSizes.width(this.size);
+         float fontSize = labelSize.floatValue();
+         BudsUiKt.BudLevelsRow(this.slots, theme, spacing, width, fontSize, composer, 0);
       } else {
          // An empty group here keeps one start and one end on both paths.
          composer.startReplaceableGroup(-563094756);
