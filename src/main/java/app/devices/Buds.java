@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * only in time are unequal.
  */
 public final class Buds {
-    public static final ChargeSampleCompanion Companion = new ChargeSampleCompanion();
+    public static final BudsCompanion Companion = new BudsCompanion();
     public final Integer left;
     public final Integer right;
     public final Integer caseBattery;

@@ -15,12 +15,12 @@ public abstract class DeviceTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            BudsSerializerAccess companion = BudsLayout.Companion;
+            BudsLayoutCompanion companion = BudsLayout.Companion;
             shapes[1] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            BudsSerializerAccess companion = BudsLayout.Companion;
+            BudsLayoutCompanion companion = BudsLayout.Companion;
             shapes[2] = 3;
         } catch (NoSuchFieldError e3) {
         }

@@ -3,7 +3,7 @@ package app.devices;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
-public final class BudsSerializerAccess {
+public final class BudsLayoutCompanion {
     /**
      * Resolved lazily from the holder, so every call returns the same serializer instance.
      */

@@ -2,7 +2,7 @@ package app.devices;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AppStateSerializer2 {
+public final class DeviceCompanion {
    /**
     * Every call returns DeviceSerializer.INSTANCE, the same object each time.
     */
