@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds the locals of AppStore.update across suspension points.
  */
-public final class BudsContinuation extends ContinuationImpl {
+public final class AppStoreUpdateContinuation extends ContinuationImpl {
     public Context context;
     public Function1 callback;
     public z6.d_2 lock;
@@ -18,7 +18,7 @@ public final class BudsContinuation extends ContinuationImpl {
     public int label;
     public final AppStore owner;
 
-    public BudsContinuation(AppStore owner, Continuation continuation) {
+    public AppStoreUpdateContinuation(AppStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.devices;
 
 import android.content.Context;
 
-public final class ChartCoroutine extends z5.c_2 {
+public final class RecordConnectionContinuation extends z5.c_2 {
     public Context context;
     public Object returned;
     public int label;
     public final BatteryNotifier owner;
 
-    public ChartCoroutine(BatteryNotifier notifier, z5.c_2 completion) {
+    public RecordConnectionContinuation(BatteryNotifier notifier, z5.c_2 completion) {
         super(completion);
         this.owner = notifier;
     }
