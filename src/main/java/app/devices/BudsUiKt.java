@@ -366,7 +366,7 @@ public abstract class BudsUiKt {
             // The gap is 56 while charging and 0 otherwise; BudSideIndicator uses the same values.
             float gap = part.charging ? 56.0F : 0.0F;
             n5.f_2.b(null, 0, 1, a1.h_2.e(1973078552,
-                    new ChartColumnContent(meterSize, labelSize, part, theme, context, gap, device), composer), composer,
+                    new BudMeterColumn(meterSize, labelSize, part, theme, context, gap, device), composer), composer,
                     3072, 3);
         } else {
             composer.Q();
@@ -2657,7 +2657,7 @@ public abstract class BudsUiKt {
             float gap = anyCharging ? 56.0F : 0.0F;
             a4.q_2 modifier = f5.t_2.U(size);
             a1.g_2 content = a1.h_2.e(1437732382,
-                    new ChartHeaderContent(context, size, theme, gap, level, device, anyCharging, part, showLevels),
+                    new BudCardRings(context, size, theme, gap, level, device, anyCharging, part, showLevels),
                     composer);
             j6.a_2.a(modifier, h4.c_2.e, content, composer, 384, 0);
         } else {

@@ -3,7 +3,7 @@ package com.lordaria.halo
 import android.content.Context
 import app.devices.AppState
 import app.devices.BudsUiKt
-import app.devices.ChartFooterContent
+import app.devices.GaugeCellColumn
 import app.devices.GaugesWidgetAction
 import layout.ThemeState
 import nodes.WidgetColors
@@ -51,7 +51,7 @@ class GaugesWidget(state: AppState? = null) : HaloWidget(state) {
                         for (device in devices.take(count)) {
                             val action = BudsUiKt.deviceIntent(context, device)
                             n5.f_2.b(f5.t_2.c0(cell).d(b4.b_2(action)), 1, 1,
-                                a1.h_2.e(-664372081, ChartFooterContent(device, colors, ring, levelSize), cells), cells, 3072, 0)
+                                a1.h_2.e(-664372081, GaugeCellColumn(device, colors, ring, levelSize), cells), cells, 3072, 0)
                         }
                     }, row, 3072, 0)
                 }, composer, 48)

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import layout.ThemeState;
 
-public final class ChartColumnContent implements g6.f_2 {
+public final class BudMeterColumn implements g6.f_2 {
     public final float size;
     public final Float fontSize;
-    public final BatteryPartInfo palette;
+    public final BatteryPartInfo part;
     public final ThemeState style;
     public final Context context;
     public final float width;
     public final Device device;
 
-    public ChartColumnContent(float size, Float fontSize, BatteryPartInfo palette, ThemeState style, Context context, float width, Device device) {
+    public BudMeterColumn(float size, Float fontSize, BatteryPartInfo part, ThemeState style, Context context, float width, Device device) {
         this.size = size;
         this.fontSize = fontSize;
-        this.palette = palette;
+        this.part = part;
         this.style = style;
         this.context = context;
         this.width = width;
@@ -32,7 +32,7 @@ public final class ChartColumnContent implements g6.f_2 {
         float size = this.size;
         a4.q_2 modifier = f5.t_2.U(size);
         c2.h1_2 themeState = (c2.h1_2) this.style;
-        BatteryPartInfo batteryPartInfo = this.palette;
+        BatteryPartInfo batteryPartInfo = this.part;
         a1.g_2 gauge = a1.h_2.e(-1331493510, new DeviceGaugeContent(this.context, size, themeState, this.width, batteryPartInfo, this.device, 0), composer);
         j6.a_2.a(modifier, h4.c_2.e, gauge, composer, 384, 0);
         Float fontSize = this.fontSize;

@@ -5,26 +5,26 @@ import android.graphics.Bitmap;
 
 import layout.ThemeState;
 
-public final class ChartHeaderContent implements g6.e_2 {
+public final class BudCardRings implements g6.e_2 {
     public final Context context;
     public final float size;
     public final ThemeState state;
     public final float spacing;
     public final Integer percent;
-    public final Device chart;
+    public final Device device;
     public final boolean selected;
-    public final BatteryPartInfo palette;
+    public final BatteryPartInfo part;
     public final boolean compact;
 
-    public ChartHeaderContent(Context context, float size, ThemeState state, float spacing, Integer percent, Device chart, boolean selected, BatteryPartInfo palette, boolean compact) {
+    public BudCardRings(Context context, float size, ThemeState state, float spacing, Integer percent, Device device, boolean selected, BatteryPartInfo part, boolean compact) {
         this.context = context;
         this.size = size;
         this.state = state;
         this.spacing = spacing;
         this.percent = percent;
-        this.chart = chart;
+        this.device = device;
         this.selected = selected;
-        this.palette = palette;
+        this.part = part;
         this.compact = compact;
     }
 
@@ -46,14 +46,14 @@ public final class ChartHeaderContent implements g6.e_2 {
             Integer percent = this.percent;
             // A null percent gives an empty ring, and 73 gives 0.73. No clamping happens here.
             float coerceIn = (percent != null ? percent.intValue() : 0) / 100.0f;
-            Device device = this.chart;
+            Device device = this.device;
             Bitmap ringBitmap2 = BudsUiKt.createRingBitmap(context, size, coerceIn, BudsUiKt.budAlpha(device), this.spacing);
             a4.f_2 imagePainter2 = new a4.f_2(ringBitmap2);
             a4.q_2 modifier2 = f5.t_2.U(size);
             // The fill colour comes from bitmapFor, which is given the device, percent and
             // selected.
             a.a_2.c(imagePainter2, null, modifier2, 0, new a4.g_2(new a4.v_2(state.bitmapFor(device, percent, this.selected))), composer, 32816);
-            BudsUiKt.BudBatteryDetail(device, this.palette, state, size, 0.46f, this.compact, composer, 24576);
+            BudsUiKt.BudBatteryDetail(device, this.part, state, size, 0.46f, this.compact, composer, 24576);
             if (this.selected) {
                 composer.W(-1318635647);
                 j6.a_2.a(f5.t_2.U(size), h4.c_2.d, a1.h_2.e(1697363973, new BatteryIndicatorLambda(state, size, 1, (byte) 0), composer), composer, 384, 0);
