@@ -17,17 +17,17 @@ public final class BudsStatusContent implements g6.f_2 {
 
     public final List items;
 
-    public final long color;
+    public final long size;
 
     public final boolean showName;
 
     public final boolean showUpdated;
 
-    public BudsStatusContent(c2.h1_2 state, Device device, List items, long color, boolean showName, boolean showUpdated, Context context) {
+    public BudsStatusContent(c2.h1_2 state, Device device, List items, long size, boolean showName, boolean showUpdated, Context context) {
         this.state = state;
         this.device = device;
         this.items = items;
-        this.color = color;
+        this.size = size;
         this.showName = showName;
         this.showUpdated = showUpdated;
     }
@@ -42,11 +42,11 @@ public final class BudsStatusContent implements g6.f_2 {
         // Only Ring selects the card. Any other layout, including null, falls to the row branch.
         if (((WidgetStyle) this.state.j).budsLayout == BudsLayout.Ring) {
             composer.W(-623457878);
-            BudsUiKt.BudsStatusCard(this.device, this.items, this.state, this.color, composer, 0);
+            BudsUiKt.BudsStatusCard(this.device, this.items, this.state, this.size, composer, 0);
             composer.p(false);
         } else {
             composer.W(-623455766);
-            a.a_2.g(f5.t_2.D(a4.o_2.a), 1, 1, a1.h_2.e(-970458736, new DeviceRowContent(this.color, this.items, this.state, this.device), composer), composer, 3072, 0);
+            a.a_2.g(f5.t_2.D(a4.o_2.a), 1, 1, a1.h_2.e(-970458736, new PartSlotsRow(this.size, this.items, this.state, this.device), composer), composer, 3072, 0);
             composer.p(false);
         }
         // Both branches call W, so the single p(false) below pairs with whichever one ran. The

@@ -6,17 +6,17 @@ import java.util.List;
 /**
  * Lays the items out side by side, each in an equal share of totalWidth at full height.
  */
-public final class DeviceRowContent implements g6.f_2 {
+public final class PartSlotsRow implements g6.f_2 {
     public final long totalWidth;
-    public final Device callbacks;
-    public final c2.h1_2 textStyle;
+    public final Device device;
+    public final c2.h1_2 theme;
     public final List items;
 
-    public DeviceRowContent(long j, List list, c2.h1_2 themeState, Device device) {
+    public PartSlotsRow(long j, List list, c2.h1_2 themeState, Device device) {
         this.totalWidth = j;
         this.items = list;
-        this.textStyle = themeState;
-        this.callbacks = device;
+        this.theme = themeState;
+        this.device = device;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DeviceRowContent implements g6.f_2 {
         // drawn.
         long slotSize = u4.a_2.a((width / list.size()), z2.h_2.a(j));
         boolean z = false;
-        // True if any item has c set. The same flag goes to every slot, not only to the item that
+        // True if any item is charging. The same flag goes to every slot, not only to the item that
         // set it.
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
@@ -49,7 +49,7 @@ public final class DeviceRowContent implements g6.f_2 {
         }
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            j6.a_2.a(f5.t_2.I(f5.t_2.c0(z2.h_2.b(slotSize)), z2.h_2.a(slotSize)), h4.c_2.e, a1.h_2.e(1545241444, new DeviceSlotContent(this.textStyle, this.callbacks, (BatteryPartInfo) it2.next(), slotSize, z), composer), composer, 384, 0);
+            j6.a_2.a(f5.t_2.I(f5.t_2.c0(z2.h_2.b(slotSize)), z2.h_2.a(slotSize)), h4.c_2.e, a1.h_2.e(1545241444, new DeviceSlotContent(this.theme, this.device, (BatteryPartInfo) it2.next(), slotSize, z), composer), composer, 384, 0);
         }
         return t5.r_2.a;
     }
