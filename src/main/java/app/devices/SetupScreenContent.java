@@ -94,7 +94,7 @@ public final class SetupScreenContent implements g6.e_2 {
                             a1.h_2.e(780793710, new TextContent(1, this.viewModel), composer2), null, null, null, true, 0, 0,
                             null, null, composer2, 14156160);
                     a1.g_2 composableLambda = a1.h_2.e(-168283582,
-                            new DeviceRowContent3(this.viewModel, this.$callback, this.$context, 0), composer2);
+                            new DeviceKindOrNameContent(this.viewModel, this.$callback, this.$context, 0), composer2);
                     u.b_2.b(null, u.h_2.g(6), null, null, 0, 0, composableLambda, composer2, 1572912, 61);
                 } else {
                     composer2.Q();

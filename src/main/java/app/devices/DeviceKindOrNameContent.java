@@ -14,13 +14,13 @@ import app.glance.StateActionFunction;
  * Content lambda shared by two slots, chosen by kind. Kind 0 fills a FlowRow with one chip per
  * DeviceKind. Any other kind writes the device name and status text into a Column.
  */
-public final class DeviceRowContent3 implements Function3 {
+public final class DeviceKindOrNameContent implements Function3 {
     public final int kind;
     public final Device selection;
     public final Object state;
     public final Context context;
 
-    public DeviceRowContent3(Device selection, Object state, Context context, int kind) {
+    public DeviceKindOrNameContent(Device selection, Object state, Context context, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.state = state;
