@@ -69,7 +69,7 @@ public final class SettingsContent implements g6.f_2 {
             BudsUiKt.SectionHeader(j6.a_2.I(R.string.smart_alerts, composer), a1.h_2.e(1424742195, new ReminderContent(appState, coroutineScope, this.context, 1), composer), composer, 48);
             // The always-on section gets the notification flag and its change callback along with
             // the state.
-            BudsUiKt.SectionHeader(j6.a_2.I(R.string.always_on, composer), a1.h_2.e(-580748684, new AlwaysOnDialogContent(appState, this.notificationsEnabled, this.onNotificationsChange, coroutineScope, this.context, 0), composer), composer, 48);
+            BudsUiKt.SectionHeader(j6.a_2.I(R.string.always_on, composer), a1.h_2.e(-580748684, new AlwaysOnRowContent(appState, this.notificationsEnabled, this.onNotificationsChange, coroutineScope, this.context, 0), composer), composer, 48);
             UpdateChecker.INSTANCE.Content(0, composer);
             BudsUiKt.SectionHeader(j6.a_2.I(R.string.about, composer), a1.h_2.e(1708727733, new SettingsFooterContent(this.context, 0), composer), composer, 48);
             // Empty space of 24 after the last section.

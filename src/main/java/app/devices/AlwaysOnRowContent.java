@@ -8,7 +8,7 @@ import com.lordaria.halo.R;
  * Kind 0 draws a labelled row using the always_on and always_on_body strings, with a kind-1
  * instance as its trailing content. Any other kind draws just the switch.
  */
-public final class AlwaysOnDialogContent implements g6.e_2 {
+public final class AlwaysOnRowContent implements g6.e_2 {
 
     public final AppState appState;
 
@@ -22,7 +22,7 @@ public final class AlwaysOnDialogContent implements g6.e_2 {
 
     public final int kind;
 
-    public AlwaysOnDialogContent(AppState appState, boolean enabled, g6.a_2 onAction, r6.b0_2 scope, Context context, int kind) {
+    public AlwaysOnRowContent(AppState appState, boolean enabled, g6.a_2 onAction, r6.b0_2 scope, Context context, int kind) {
         this.kind = kind;
         this.appState = appState;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class AlwaysOnDialogContent implements g6.e_2 {
                 s0.r_2 composer = (s0.r_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    BudsUiKt.LabeledRow(j6.a_2.I(R.string.always_on, composer), j6.a_2.I(R.string.always_on_body, composer), a1.h_2.e(1253471643, new AlwaysOnDialogContent(this.appState, this.enabled, this.onAction, this.scope, this.context, 1), composer), composer, 384, 0);
+                    BudsUiKt.LabeledRow(j6.a_2.I(R.string.always_on, composer), j6.a_2.I(R.string.always_on_body, composer), a1.h_2.e(1253471643, new AlwaysOnRowContent(this.appState, this.enabled, this.onAction, this.scope, this.context, 1), composer), composer, 384, 0);
                 } else {
                     composer.Q();
                 }
