@@ -17,20 +17,20 @@ import java.util.Map;
 public final class BudsLayoutSection implements g6.e_2 {
     public final z2.h_2 selectedBlockSize;
     public final AppState $state;
-    public final r6.b0_2 $theme;
+    public final r6.b0_2 $scope;
     public final Context context;
-    public final int $selectedIndex;
-    public final long selectedBlockColor;
-    public final boolean $showSelected;
+    public final int $widgetId;
+    public final long $size;
+    public final boolean $isDark;
 
-    public BudsLayoutSection(z2.h_2 size1, AppState state1, r6.b0_2 theme1, Context context1, int selectedIndex1, long selectedBlockColor1, boolean showSelected1) {
+    public BudsLayoutSection(z2.h_2 size1, AppState state1, r6.b0_2 scope1, Context context1, int widgetId1, long size2, boolean isDark1) {
         this.selectedBlockSize = size1;
         this.$state = state1;
-        this.$theme = theme1;
+        this.$scope = scope1;
         this.context = context1;
-        this.$selectedIndex = selectedIndex1;
-        this.selectedBlockColor = selectedBlockColor1;
-        this.$showSelected = showSelected1;
+        this.$widgetId = widgetId1;
+        this.$size = size2;
+        this.$isDark = isDark1;
     }
 
     /**
@@ -146,11 +146,11 @@ public final class BudsLayoutSection implements g6.e_2 {
                         collection.add(item);
                     }
                 }
-                int selectedIndex = this.$selectedIndex;
-                Device usedDevice = state.deviceForWidget(selectedIndex);
+                int widgetId = this.$widgetId;
+                Device usedDevice = state.deviceForWidget(widgetId);
                 // With an index of 0 or below, the result of deviceAt is discarded and the
                 // fallback search runs.
-                if (selectedIndex <= 0) {
+                if (widgetId <= 0) {
                     usedDevice = null;
                 }
                 if (usedDevice == null) {
@@ -187,15 +187,15 @@ public final class BudsLayoutSection implements g6.e_2 {
                 // shows exactly one device under layout k. The real state is not modified.
                 Map sampleModels = u5.w_2.l(devices, new t5.g_2(usedId, usedDevice));
                 Map samplePositions = u5.w_2.i(new t5.g_2(sampleSlot, usedId));
-                WidgetOptions sampleOptions = state.widgetOptionFor(selectedIndex);
+                WidgetOptions sampleOptions = state.widgetOptionFor(widgetId);
                 Map sampleExtras = u5.w_2.i(new t5.g_2(sampleSlot, sampleOptions));
                 AppState cellState = AppState.copy(state, sampleModels, WidgetStyle.copy(state.style, null, null, null, null, 0, 0, null, null, false, false, false, false, k, 4095), samplePositions, sampleExtras, false, 0, 0L, false, false, 0, 0, false, 0L, 32752);
-                long size = this.selectedBlockColor;
+                long size = this.$size;
                 // The grid width is z2.h_2.a of the packed value plus 32. For example, 40 gives
                 // 72.
                 float widthDp = z2.h_2.a(size) + ((float) 32);
                 e1.p_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, f);
-                BudsWidgetKt.BatteryMeter(cellState, WidgetSize.Single, size, this.$showSelected, widthDp, modifier3, composer, 196656, 0);
+                BudsWidgetKt.BatteryMeter(cellState, WidgetSize.Single, size, this.$isDark, widthDp, modifier3, composer, 196656, 0);
                 int ordinal = k.ordinal();
                 int labelRes;
                 // Labels are chosen by ordinal. Any entry past the third throws, so a new
@@ -235,15 +235,15 @@ public final class BudsLayoutSection implements g6.e_2 {
                 // Added last inside the cell box, so it is drawn above the preview and label and
                 // takes taps for the whole cell.
                 e1.p_2 overlayModifier = androidx.compose.foundation.layout.a_2.a.b();
-                r6.b0_2 theme = this.$theme;
-                boolean themeChanged = composer.h(theme);
+                r6.b0_2 scope = this.$scope;
+                boolean scopeChanged = composer.h(scope);
                 Context context = this.context;
-                // The remembered click handler is rebuilt only when theme, context or the layout
+                // The remembered click handler is rebuilt only when scope, context or the layout
                 // ordinal changes, or when nothing is stored yet.
-                boolean invalid = themeChanged | composer.h(context) | composer.d(k.ordinal());
+                boolean invalid = scopeChanged | composer.h(context) | composer.d(k.ordinal());
                 Object onClick = composer.K();
                 if (invalid || onClick == s0.n_2.a) {
-                    onClick = new r.h_2(theme, context, k, 3);
+                    onClick = new r.h_2(scope, context, k, 3);
                     composer.h0(onClick);
                 }
                 u.k_2.a(androidx.compose.foundation.a_2.d(overlayModifier, null, (g6.a_2) onClick, 15), composer, 0);
