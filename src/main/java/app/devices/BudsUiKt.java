@@ -251,7 +251,7 @@ public abstract class BudsUiKt {
     /**
      * Draws a gauge for one battery part with an optional percent label. There are three outcomes:
      * a plain device icon when part is null, a ring from BudPicture when no label fits, or
-     * ChargeHeader with the fitted label. Each exit installs its own CardLambda2 variant (0, 1 or
+     * ChargeHeader with the fitted label. Each exit installs its own BudBatteryDetailRestart variant (0, 1 or
      * 2).
      */
     public static final void BudBatteryDetail(Device device, BatteryPartInfo part, c2.h1_2 theme, float size,
@@ -262,7 +262,7 @@ public abstract class BudsUiKt {
         int dirty = ((changed & 0x6000) == 0 ? dirtyBase | (composer.c(scale) ? 16384 : 8192) : dirtyBase)
                 | (composer.g(showLabel) ? 131072 : 65536);
         s0.q1_2 scope;
-        CardLambda2 restart;
+        BudBatteryDetailRestart restart;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (part == null) {
                 composer.W(-652951450);
@@ -274,7 +274,7 @@ public abstract class BudsUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 0);
+                    restart = new BudBatteryDetailRestart(device, part, theme, size, scale, showLabel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -309,7 +309,7 @@ public abstract class BudsUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 1);
+                    restart = new BudBatteryDetailRestart(device, part, theme, size, scale, showLabel, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -327,7 +327,7 @@ public abstract class BudsUiKt {
         if (scope == null) {
             return;
         }
-        restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 2);
+        restart = new BudBatteryDetailRestart(device, part, theme, size, scale, showLabel, changed, 2);
         scope.d = restart;
     }
 
@@ -604,7 +604,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(device, part, theme, size, changed, 1);
+            scope.d = new BudPartRestart(device, part, theme, size, changed, 1);
         }
     }
 
@@ -3030,7 +3030,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(device, part, theme, size, changed, 0);
+            scope.d = new BudPartRestart(device, part, theme, size, changed, 0);
         }
     }
 

@@ -27,10 +27,10 @@ public final class DeviceRowLambda implements g6.f_2 {
         h6.k_2.f($this$Row, "$this$Row");
         // The icon is 12 narrower than the row's inner width. For example, an inner width of 60
         // gives 48.
-        DeviceCards.DeviceIcon(this.$device, this.$colors, this.rowInnerWidth - ((float) 12), composer, 0);
+        BudsUiKt.DeviceBattery(this.$device, this.$colors, this.rowInnerWidth - 12, composer, 0);
         j6.a_2.d(f5.t_2.c0(10), composer, 0);
         n5.f_2.b(new h4.t_2(m4.d_2.a), 0, 0, a1.h_2.e(-208740752, new DeviceKindOrNameContent(this.$device, this.$colors, this.context, 1), composer), composer, 3072, 6);
-        DeviceCards.StatusLine(BudsUiKt.formatPercent(this.$device.level), this.$colors, (g4.a_2) this.$colors.d, u5.y_2.j(20), true, composer, 27648, 0);
+        BudsUiKt.BudNameText(BudsUiKt.formatPercent(this.$device.level), this.$colors, (g4.a_2) this.$colors.d, u5.y_2.j(20), true, composer, 27648, 0);
         return t5.r_2.a;
     }
 }

@@ -1,22 +1,22 @@
 package app.devices;
 
 /**
- * Callback that redraws a card with the captured arguments. Variant 0 draws CompactCard and any
- * other value draws ExpandedCard.
+ * Callback that redraws a card with the captured arguments. Variant 0 draws BudIcon and any
+ * other value draws BudSideIndicator.
  */
-public final class CardLambda implements g6.e_2 {
+public final class BudPartRestart implements g6.e_2 {
     public final int variant;
     public final Device $device;
     public final BatteryPartInfo BatteryLevel;
     public final c2.h1_2 $modifier;
-    public final float $active;
+    public final float $size;
 
-    public CardLambda(Device device1, BatteryPartInfo BatteryLevel, c2.h1_2 modifier1, float active1, int unusedFlags, int variant) {
+    public BudPartRestart(Device device1, BatteryPartInfo BatteryLevel, c2.h1_2 modifier1, float size1, int unusedFlags, int variant) {
         this.variant = variant;
         this.$device = device1;
         this.BatteryLevel = BatteryLevel;
         this.$modifier = modifier1;
-        this.$active = active1;
+        this.$size = size1;
     }
 
     /**
@@ -29,13 +29,13 @@ public final class CardLambda implements g6.e_2 {
             case 0: {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
-                DeviceCards.CompactCard(this.$device, this.BatteryLevel, this.$modifier, this.$active, composer, s0.b_2.z(1));
+                BudsUiKt.BudIcon(this.$device, this.BatteryLevel, this.$modifier, this.$size, composer, s0.b_2.z(1));
                 break;
             }
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
-                DeviceCards.ExpandedCard(this.$device, this.BatteryLevel, this.$modifier, this.$active, composer, s0.b_2.z(1));
+                BudsUiKt.BudSideIndicator(this.$device, this.BatteryLevel, this.$modifier, this.$size, composer, s0.b_2.z(1));
                 break;
             }
         }

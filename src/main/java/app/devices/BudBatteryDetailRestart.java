@@ -1,27 +1,27 @@
 package app.devices;
 
 /**
- * Callback that redraws BatteryCard with the captured arguments. All three variants make the same
+ * Callback that redraws BudBatteryDetail with the captured arguments. All three variants make the same
  * call, so the variant only tells instances apart.
  */
-public final class CardLambda2 implements g6.e_2 {
+public final class BudBatteryDetailRestart implements g6.e_2 {
     public final int variant;
     public final Device $device;
     public final BatteryPartInfo BatteryLevel;
     public final c2.h1_2 $modifier;
-    public final float $cornerDp;
-    public final float $heightDp;
-    public final boolean $active;
+    public final float $size;
+    public final float $scale;
+    public final boolean $showLabel;
     public final int $changed;
 
-    public CardLambda2(Device device, BatteryPartInfo BatteryLevel, c2.h1_2 modifier, float cornerDp, float heightDp, boolean active, int changed, int variant) {
+    public BudBatteryDetailRestart(Device device, BatteryPartInfo BatteryLevel, c2.h1_2 modifier, float size, float scale, boolean showLabel, int changed, int variant) {
         this.variant = variant;
         this.$device = device;
         this.BatteryLevel = BatteryLevel;
         this.$modifier = modifier;
-        this.$cornerDp = cornerDp;
-        this.$heightDp = heightDp;
-        this.$active = active;
+        this.$size = size;
+        this.$scale = scale;
+        this.$showLabel = showLabel;
         this.$changed = changed;
     }
 
@@ -33,17 +33,17 @@ public final class CardLambda2 implements g6.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored changed flags are forwarded with bit 0 set through s0.b_2.z. The
                 // flags passed in by the caller are ignored.
-                DeviceCards.BatteryCard(this.$device, this.BatteryLevel, this.$modifier, this.$cornerDp, this.$heightDp, this.$active, composer, s0.b_2.z(this.$changed | 1));
+                BudsUiKt.BudBatteryDetail(this.$device, this.BatteryLevel, this.$modifier, this.$size, this.$scale, this.$showLabel, composer, s0.b_2.z(this.$changed | 1));
                 break;
             case 1:
                 s0.r_2 composer2 = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
-                DeviceCards.BatteryCard(this.$device, this.BatteryLevel, this.$modifier, this.$cornerDp, this.$heightDp, this.$active, composer2, s0.b_2.z(this.$changed | 1));
+                BudsUiKt.BudBatteryDetail(this.$device, this.BatteryLevel, this.$modifier, this.$size, this.$scale, this.$showLabel, composer2, s0.b_2.z(this.$changed | 1));
                 break;
             default:
                 s0.r_2 composer3 = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
-                DeviceCards.BatteryCard(this.$device, this.BatteryLevel, this.$modifier, this.$cornerDp, this.$heightDp, this.$active, composer3, s0.b_2.z(this.$changed | 1));
+                BudsUiKt.BudBatteryDetail(this.$device, this.BatteryLevel, this.$modifier, this.$size, this.$scale, this.$showLabel, composer3, s0.b_2.z(this.$changed | 1));
                 break;
         }
         return t5.r_2.a;
