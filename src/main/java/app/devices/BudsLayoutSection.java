@@ -44,7 +44,7 @@ public final class BudsLayoutSection implements g6.e_2 {
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The value 8 is used twice: as the spacing between cells and as the padding around
             // each cell's grid.
-            float f = (float) 8;
+            float f = 8;
             u.a1_2 rowMeasurePolicy = u.z0_2.a(u.h_2.g(f), e1.c_2.m, composer, 6);
             int $composite = Long.hashCode(composer.T);
             s0.l1_2 rowCurrentCompositeLocalMap = composer.l();
@@ -193,7 +193,7 @@ public final class BudsLayoutSection implements g6.e_2 {
                 long size = this.$size;
                 // The grid width is z2.h_2.a of the packed value plus 32. For example, 40 gives
                 // 72.
-                float widthDp = z2.h_2.a(size) + ((float) 32);
+                float widthDp = z2.h_2.a(size) + 32;
                 e1.p_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, f);
                 BudsWidgetKt.BatteryMeter(cellState, WidgetSize.Single, size, this.$isDark, widthDp, modifier3, composer, 196656, 0);
                 int ordinal = k.ordinal();
