@@ -2,7 +2,7 @@ package app.devices;
 
 import com.lordaria.halo.R;
 
-/** The kind of a device, which picks its icon; guessed from the name (DeviceTypes) or chosen by the user. */
+/** The kind of a device, which picks its icon; guessed from the name (DeviceKindPatterns) or chosen by the user. */
 public enum DeviceKind {
     Earbuds(R.drawable.ic_kind_earbuds),
     Headphones(R.drawable.ic_kind_headphones),

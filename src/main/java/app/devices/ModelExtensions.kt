@@ -43,10 +43,10 @@ fun Map<String, Device>.resolveDevice(device: BluetoothDevice): Device {
     return if (name != null && name != stored.systemName) stored.copy(systemName = name) else stored
 }
 
-/** The first kind in DeviceTypes.patterns whose pattern occurs in [name], in any letter case. */
+/** The first kind in DeviceKindPatterns.patterns whose pattern occurs in [name], in any letter case. */
 fun guessKind(name: String?): DeviceKind? {
     val lower = name?.lowercase() ?: return null
-    return DeviceTypes.patterns.firstOrNull { ((it as t5.g_2).e as p6.g_2).d.matcher(lower).find() }
+    return DeviceKindPatterns.patterns.firstOrNull { ((it as t5.g_2).e as p6.g_2).d.matcher(lower).find() }
         ?.let { (it as t5.g_2).d as DeviceKind }
 }
 
