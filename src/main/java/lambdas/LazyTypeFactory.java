@@ -1,9 +1,9 @@
 package lambdas;
 
-import app.devices.DeviceType;
+import app.devices.BatterySource;
 import kotlinx.serialization.internal.EnumSerializer;
 
-/** R8-merged lambdas; kind 17 gives the serializer of DeviceType. */
+/** R8-merged lambdas; kind 17 gives the serializer of BatterySource. */
 public final class LazyTypeFactory implements g6.a_2 {
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class LazyTypeFactory implements g6.a_2 {
 
     @Override
     public final Object a() {
-        return a7.a_2.of(new EnumSerializer<>("app.devices.DeviceType", DeviceType.values()));
+        return a7.a_2.of(new EnumSerializer<>("app.devices.DeviceType", BatterySource.values()));
     }
 }

@@ -2,9 +2,9 @@ package o0;
 
 import app.devices.AppState;
 import app.devices.BudsDevices;
+import app.devices.BatterySource;
 import app.devices.Buds;
 import app.devices.Device;
-import app.devices.DeviceType;
 
 /**
  * Stores the latest earbuds reading from a scan on the selected device; an Apple-format reading also
@@ -26,7 +26,7 @@ public final class s3_2 implements g6.c_2 {
         if (device == null) {
             return state;
         }
-        DeviceType source = apple ? DeviceType.AppleAccessory : device.source;
+        BatterySource source = apple ? BatterySource.AppleAccessory : device.source;
         Device updated = Device.copy(device, null, null, null, null, false, false, 0L, 0L, source, 0, false, false, false,
                 null, null, null, latest, null, 785407);
         return AppState.copy(state, u5.w_2.l(state.devices, new t5.g_2(device.address, updated)), null, null, null, false,

@@ -60,7 +60,7 @@ object BatteryNotifier {
     }
 
     /** A Bluetooth device reported its battery [level] (0 to 100; others are ignored). */
-    suspend fun updateBattery(context: Context, device: BluetoothDevice, level: Int, source: DeviceType) {
+    suspend fun updateBattery(context: Context, device: BluetoothDevice, level: Int, source: BatterySource) {
         if (level !in 0..100) return
         val now = System.currentTimeMillis()
         var alerted: Device? = null

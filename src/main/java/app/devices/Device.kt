@@ -15,7 +15,7 @@ data class Device(
     @JvmField val connected: Boolean = false,
     @JvmField val levelTime: Long = 0L,
     @JvmField val lastConnected: Long = 0L,
-    @JvmField val source: DeviceType? = null,
+    @JvmField val source: BatterySource? = null,
     @JvmField val lowThreshold: Int = 20,
     @JvmField val lowAlerts: Boolean = true,
     @JvmField val lowAlertSent: Boolean = false,
@@ -29,7 +29,7 @@ data class Device(
     /** Deserialization: a clear bit of [seen] gives the field its default. */
     constructor(
         seen: Int, address: String?, systemName: String?, customName: String?, icon: DeviceKind?, customIcon: Boolean,
-        level: Int?, charging: Boolean, connected: Boolean, levelTime: Long, lastConnected: Long, source: DeviceType?,
+        level: Int?, charging: Boolean, connected: Boolean, levelTime: Long, lastConnected: Long, source: BatterySource?,
         lowThreshold: Int, lowAlerts: Boolean, lowAlertSent: Boolean, hidden: Boolean, tapAction: TapAction?,
         tapPackage: String?, history: List<Reading>?, buds: Buds?, wear: List<WearPoint>?,
     ) : this(
@@ -82,7 +82,7 @@ data class Device(
         @JvmField
         val serializers: Array<t5.e_2<*>?> = arrayOf(
             null, null, null, j6.a_2.x(PUBLICATION, SerializerFactory(0)), null, null, null, null, null, null,
-            DeviceType.lazyValue as t5.e_2<*>, null, null, null, null, TapAction.lazySerializer,
+            BatterySource.lazyValue as t5.e_2<*>, null, null, null, null, TapAction.lazySerializer,
             null, j6.a_2.x(PUBLICATION, SerializerFactory(1)), null, j6.a_2.x(PUBLICATION, SerializerFactory(2)),
         )
 
@@ -90,7 +90,7 @@ data class Device(
         @JvmStatic
         fun copy(
             device: Device, systemName: String?, customName: String?, icon: DeviceKind?, level: Int?,
-            charging: Boolean, connected: Boolean, levelTime: Long, lastConnected: Long, source: DeviceType?,
+            charging: Boolean, connected: Boolean, levelTime: Long, lastConnected: Long, source: BatterySource?,
             lowThreshold: Int, lowAlerts: Boolean, lowAlertSent: Boolean, hidden: Boolean, tapAction: TapAction?,
             tapPackage: String?, history: List<Reading>?, buds: Buds?, wear: List<WearPoint>?, mask: Int,
         ): Device = Device(

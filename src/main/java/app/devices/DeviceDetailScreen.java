@@ -124,11 +124,11 @@ public final class DeviceDetailScreen implements g6.f_2 {
             // The reported-by line appears only when a level exists.
             if (number != null) {
                 composer.W(408751259);
-                DeviceType deviceType = device.source;
+                BatterySource source = device.source;
                 int sourceLabel;
                 // A null source maps to -1 and shares the battery-service label with case 1. Any
                 // other mapped value throws f1_2.
-                switch (deviceType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[deviceType.ordinal()]) {
+                switch (source == null ? -1 : WhenMappings.$EnumSwitchMapping$0[source.ordinal()]) {
                     case -1:
                     case 1:
                         sourceLabel = R.string.source_battery_service;
@@ -186,16 +186,16 @@ public final class DeviceDetailScreen implements g6.f_2 {
         return t5.r_2.a;
     }
 
-    /** The reported-by switch's table: each DeviceType's branch, 1 to 5 in declaration order. */
+    /** The reported-by switch's table: each BatterySource's branch, 1 to 5 in declaration order. */
     static final class WhenMappings {
-        static final int[] $EnumSwitchMapping$0 = new int[DeviceType.values().length];
+        static final int[] $EnumSwitchMapping$0 = new int[BatterySource.values().length];
 
         static {
-            $EnumSwitchMapping$0[DeviceType.BatteryService.ordinal()] = 1;
-            $EnumSwitchMapping$0[DeviceType.AppleAccessory.ordinal()] = 2;
-            $EnumSwitchMapping$0[DeviceType.PlantronicsEvent.ordinal()] = 3;
-            $EnumSwitchMapping$0[DeviceType.Phone.ordinal()] = 4;
-            $EnumSwitchMapping$0[DeviceType.InputDevice.ordinal()] = 5;
+            $EnumSwitchMapping$0[BatterySource.BatteryService.ordinal()] = 1;
+            $EnumSwitchMapping$0[BatterySource.AppleAccessory.ordinal()] = 2;
+            $EnumSwitchMapping$0[BatterySource.PlantronicsEvent.ordinal()] = 3;
+            $EnumSwitchMapping$0[BatterySource.Phone.ordinal()] = 4;
+            $EnumSwitchMapping$0[BatterySource.InputDevice.ordinal()] = 5;
         }
     }
 }

@@ -151,7 +151,7 @@ public final class DeviceSerializer implements e7.k_2 {
         Integer level = null;
         long levelTime = 0;
         long lastConnected = 0;
-        DeviceType source = null;
+        BatterySource source = null;
         List history = null;
         Buds buds = null;
         List wear = null;
@@ -219,7 +219,7 @@ public final class DeviceSerializer implements e7.k_2 {
                     bitMask |= 512;
                     break;
                 case 10:
-                    source = (DeviceType) input.k(serialDesc, 10, (a7.a_2) Device.serializers[10].getValue(), source);
+                    source = (BatterySource) input.k(serialDesc, 10, (a7.a_2) Device.serializers[10].getValue(), source);
                     bitMask |= 1024;
                     break;
                 case 11:

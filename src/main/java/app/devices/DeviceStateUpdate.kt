@@ -44,7 +44,7 @@ internal class DeviceStateUpdate(
                     device = base,
                     newLevel = it,
                     now = now,
-                    deviceType = base.source ?: DeviceType.BatteryService,
+                    source = base.source ?: BatterySource.BatteryService,
                     isNight = nightTime
                 )
                 if (snapshot.lowAlert) updatedDevices.add(snapshot.device)
@@ -78,7 +78,7 @@ internal class DeviceStateUpdate(
                     ),
                     newLevel = inputDevice.level,
                     now = now,
-                    deviceType = DeviceType.InputDevice,
+                    source = BatterySource.InputDevice,
                     isNight = nightTime,
                 )
                 // A name match stores the reading under the matched device's address, so no
@@ -103,7 +103,7 @@ internal class DeviceStateUpdate(
             ),
             level,
             now,
-            DeviceType.Phone,
+            BatterySource.Phone,
             isNight = nightTime,
         )
 

@@ -44,7 +44,7 @@ public abstract class HaloStatsUtils {
     /**
      * Returns the updated device and whether a low-battery warning should be raised now.
      */
-    public static final LevelChange buildSnapshot(Device device, int rawLevel, long now, DeviceType source, boolean charging) {
+    public static final LevelChange buildSnapshot(Device device, int rawLevel, long now, BatterySource source, boolean charging) {
         boolean alerted = device.lowAlertSent;
 
         h6.k_2.f(source, "source");

@@ -51,5 +51,5 @@ fun guessKind(name: String?): DeviceKind? {
 }
 
 /** HaloStatsUtils.buildSnapshot with the names the Kotlin callers give: no low alert at night. */
-fun buildSnapshot(device: Device, newLevel: Int, now: Long, deviceType: DeviceType, isNight: Boolean): LevelChange =
-    HaloStatsUtils.buildSnapshot(device, newLevel, now, deviceType, isNight)
+fun buildSnapshot(device: Device, newLevel: Int, now: Long, source: BatterySource, isNight: Boolean): LevelChange =
+    HaloStatsUtils.buildSnapshot(device, newLevel, now, source, isNight)

@@ -22,7 +22,7 @@ public class AppStoreTest {
     public void stateRoundTripsThroughStorage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Device buds = new Device("AA:BB", "Pods", "My pods", DeviceKind.Earbuds, true, 40, true, true, 1000L, 900L,
-                DeviceType.AppleAccessory, 15, false, true, false, TapAction.OpenApp, "com.example.music",
+                BatterySource.AppleAccessory, 15, false, true, false, TapAction.OpenApp, "com.example.music",
                 List.of(new Reading(60, 100L), new Reading(40, 1000L)), new Buds(127, 40, 45, 80, 1000L, true, false, false),
                 List.of(new WearPoint(2900L, 5.5)));
         Device watch = new Device("CC:DD", "Watch", null, DeviceKind.Watch, false, null, false, false, 0L, 0L, null, 20,

@@ -30,7 +30,7 @@ public class BluetoothEventsTest {
         shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS");
         long then = System.currentTimeMillis() - 3_600_000L;
         Device buds = new Device(ADDRESS, "Buds", null, DeviceKind.Earbuds, false, 70, false, true, then, then,
-                DeviceType.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(new Reading(70, then)),
+                BatterySource.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(new Reading(70, then)),
                 null, List.of());
         AppState state = new AppState(Map.of(ADDRESS, buds), new AppState().style, Map.of(), Map.of(), true, 40, 0L, true,
                 false, false, 22, 7, true, 0L, false);

@@ -32,7 +32,7 @@ public class BudsScanTest {
         // Left 8, right 7 (byte 6), case 5 (byte 7): the weaker -80 result is dropped.
         deliver(result(apple(0x00, 0x87, 0x05), -60), result(apple(0x00, 0x11, 0x01), -80));
         assertBuds(stored().buds, 85, 75, 55, false, false, false);
-        assertEquals(DeviceType.AppleAccessory, stored().source);
+        assertEquals(BatterySource.AppleAccessory, stored().source);
 
         AppState before = AppStore.state.getValue();
         deliver(result(apple(0x00, 0x33, 0x03), -66));
@@ -46,7 +46,7 @@ public class BudsScanTest {
         // the top bit of a level marks charging.
         deliver(result(fastPair(0x00, 0x20, 0xAA, 0xBB, 0x11, 0xCC, 0x33, 85, 75 | 0x80, 55), -50));
         assertBuds(stored().buds, 85, 75, 55, false, true, false);
-        assertEquals(DeviceType.BatteryService, stored().source);
+        assertEquals(BatterySource.BatteryService, stored().source);
     }
 
     @Test
@@ -94,7 +94,7 @@ public class BudsScanTest {
     /** Stores a state whose only device is connected earbuds named name, without a reading. */
     private static void select(String name) throws Exception {
         Device buds = new Device(ADDRESS, name, null, DeviceKind.Earbuds, false, null, false, true, 0L, 0L,
-                DeviceType.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of());
+                BatterySource.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of());
         AppState state = new AppState(Map.of(ADDRESS, buds), new AppState().style, Map.of(), Map.of(), true, 40, 0L, true,
                 false, false, 22, 7, true, 0L, false);
         Context context = RuntimeEnvironment.getApplication();

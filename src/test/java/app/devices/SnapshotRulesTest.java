@@ -25,36 +25,36 @@ public class SnapshotRulesTest {
         Device device = watch(60, false, List.of(new Reading(90, NOW - 31 * DAY), new Reading(60, NOW - DAY)));
 
         assertEquals(List.of(new Reading(60, NOW - DAY), new Reading(50, NOW)),
-                HaloStatsUtils.buildSnapshot(device, 50, NOW, DeviceType.BatteryService, false).device.history);
+                HaloStatsUtils.buildSnapshot(device, 50, NOW, BatterySource.BatteryService, false).device.history);
         assertEquals(List.of(new Reading(60, NOW - DAY)),
-                HaloStatsUtils.buildSnapshot(device, 60, NOW, DeviceType.BatteryService, false).device.history);
+                HaloStatsUtils.buildSnapshot(device, 60, NOW, BatterySource.BatteryService, false).device.history);
     }
 
     @Test
     public void weeklyWearIsHoursPerHundredPointsOfDrain() {
         // 100 -> 80 -> 60 over two hours: 40 points in 2 h, 5 h per 100 %.
         Device device = watch(80, false, List.of(new Reading(100, NOW - 2 * HOUR), new Reading(80, NOW - HOUR)));
-        Device updated = HaloStatsUtils.buildSnapshot(device, 60, NOW, DeviceType.BatteryService, false).device;
+        Device updated = HaloStatsUtils.buildSnapshot(device, 60, NOW, BatterySource.BatteryService, false).device;
         assertEquals(List.of(new WearPoint(NOW / (7 * DAY), 5.0)), updated.wear);
 
         // Less than 30 points of drain in a week gives no wear point.
         Device small = watch(80, false, List.of(new Reading(90, NOW - HOUR)));
-        assertEquals(List.of(), HaloStatsUtils.buildSnapshot(small, 70, NOW, DeviceType.BatteryService, false).device.wear);
+        assertEquals(List.of(), HaloStatsUtils.buildSnapshot(small, 70, NOW, BatterySource.BatteryService, false).device.wear);
     }
 
     @Test
     public void lowAlertOnceAtOrBelowThresholdUntilFivePointsAbove() {
-        LevelChange low = HaloStatsUtils.buildSnapshot(watch(30, false, List.of()), 20, NOW, DeviceType.BatteryService, false);
+        LevelChange low = HaloStatsUtils.buildSnapshot(watch(30, false, List.of()), 20, NOW, BatterySource.BatteryService, false);
         assertTrue(low.lowAlert);
         assertTrue(low.device.lowAlertSent);
 
-        LevelChange again = HaloStatsUtils.buildSnapshot(low.device, 15, NOW + HOUR, DeviceType.BatteryService, false);
+        LevelChange again = HaloStatsUtils.buildSnapshot(low.device, 15, NOW + HOUR, BatterySource.BatteryService, false);
         assertFalse(again.lowAlert);
-        assertTrue(HaloStatsUtils.buildSnapshot(again.device, 25, NOW + 2 * HOUR, DeviceType.BatteryService, false).device.lowAlertSent);
-        assertFalse(HaloStatsUtils.buildSnapshot(again.device, 26, NOW + 2 * HOUR, DeviceType.BatteryService, false).device.lowAlertSent);
+        assertTrue(HaloStatsUtils.buildSnapshot(again.device, 25, NOW + 2 * HOUR, BatterySource.BatteryService, false).device.lowAlertSent);
+        assertFalse(HaloStatsUtils.buildSnapshot(again.device, 26, NOW + 2 * HOUR, BatterySource.BatteryService, false).device.lowAlertSent);
 
         // No alert at night; it comes with the first reading after.
-        LevelChange night = HaloStatsUtils.buildSnapshot(watch(30, false, List.of()), 15, NOW, DeviceType.BatteryService, true);
+        LevelChange night = HaloStatsUtils.buildSnapshot(watch(30, false, List.of()), 15, NOW, BatterySource.BatteryService, true);
         assertFalse(night.lowAlert);
         assertFalse(night.device.lowAlertSent);
     }

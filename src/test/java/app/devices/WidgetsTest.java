@@ -62,12 +62,12 @@ public class WidgetsTest {
 
     static List<Device> threeDevices() {
         return List.of(
-                new Device("phone", "Pixel", null, DeviceKind.Phone, false, 55, false, true, 1000L, 0L, DeviceType.Phone, 20,
+                new Device("phone", "Pixel", null, DeviceKind.Phone, false, 55, false, true, 1000L, 0L, BatterySource.Phone, 20,
                         true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of()),
                 new Device("PO:DS:00", "Pods", null, DeviceKind.Earbuds, false, 40, true, true, 1000L, 1000L,
-                        DeviceType.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of()),
+                        BatterySource.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of()),
                 new Device("WA:TC:H0", "Watch", null, DeviceKind.Watch, false, 80, false, true, 1000L, 1000L,
-                        DeviceType.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of()));
+                        BatterySource.BatteryService, 20, true, false, false, TapAction.OpenHalo, null, List.of(), null, List.of()));
     }
 
     /** The texts of what the widget's RemoteViews inflate to. */

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.devices.BatteryNotifier
-import app.devices.DeviceType
+import app.devices.BatterySource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,7 +25,7 @@ class BluetoothEventReceiver : BroadcastReceiver() {
                     BluetoothDevice.ACTION_ACL_CONNECTED -> BatteryNotifier.recordConnection(appContext, device, true)
                     BluetoothDevice.ACTION_ACL_DISCONNECTED -> BatteryNotifier.recordConnection(appContext, device, false)
                     ACTION_BATTERY_LEVEL_CHANGED -> BatteryNotifier.updateBattery(
-                        appContext, device, intent.getIntExtra(EXTRA_BATTERY_LEVEL, -1), DeviceType.BatteryService,
+                        appContext, device, intent.getIntExtra(EXTRA_BATTERY_LEVEL, -1), BatterySource.BatteryService,
                     )
                 }
             } finally {

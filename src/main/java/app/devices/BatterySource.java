@@ -3,7 +3,7 @@ package app.devices;
 import kotlin.LazyThreadSafetyMode;
 import lambdas.LazyTypeFactory;
 
-public enum DeviceType {
+public enum BatterySource {
     BatteryService,
     AppleAccessory,
     PlantronicsEvent,
