@@ -251,7 +251,7 @@ public abstract class BudsUiKt {
     /**
      * Draws a gauge for one battery part with an optional percent label. There are three outcomes:
      * a plain device icon when part is null, a ring from BudPicture when no label fits, or
-     * ChargeHeader with the fitted label. Each exit installs its own CardLambda2 variant (0, 1 or
+     * ChargeHeader with the fitted label. Each exit installs its own BudBatteryDetailRestart variant (0, 1 or
      * 2).
      */
     public static final void BudBatteryDetail(Device device, BatteryPartInfo part, c2.h1_2 theme, float size,
@@ -262,7 +262,7 @@ public abstract class BudsUiKt {
         int dirty = ((changed & 0x6000) == 0 ? dirtyBase | (composer.c(scale) ? 16384 : 8192) : dirtyBase)
                 | (composer.g(showLabel) ? 131072 : 65536);
         s0.q1_2 scope;
-        CardLambda2 restart;
+        BudBatteryDetailRestart restart;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (part == null) {
                 composer.W(-652951450);
@@ -274,7 +274,7 @@ public abstract class BudsUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 0);
+                    restart = new BudBatteryDetailRestart(device, part, theme, size, scale, showLabel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -309,7 +309,7 @@ public abstract class BudsUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 1);
+                    restart = new BudBatteryDetailRestart(device, part, theme, size, scale, showLabel, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -327,7 +327,7 @@ public abstract class BudsUiKt {
         if (scope == null) {
             return;
         }
-        restart = new CardLambda2(device, part, theme, size, scale, showLabel, changed, 2);
+        restart = new BudBatteryDetailRestart(device, part, theme, size, scale, showLabel, changed, 2);
         scope.d = restart;
     }
 
@@ -366,7 +366,7 @@ public abstract class BudsUiKt {
             // The gap is 56 while charging and 0 otherwise; BudSideIndicator uses the same values.
             float gap = part.charging ? 56.0F : 0.0F;
             n5.f_2.b(null, 0, 1, a1.h_2.e(1973078552,
-                    new ChartColumnContent(meterSize, labelSize, part, theme, context, gap, device), composer), composer,
+                    new BudMeterColumn(meterSize, labelSize, part, theme, context, gap, device), composer), composer,
                     3072, 3);
         } else {
             composer.Q();
@@ -604,7 +604,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(device, part, theme, size, changed, 1);
+            scope.d = new BudPartRestart(device, part, theme, size, changed, 1);
         }
     }
 
@@ -2657,7 +2657,7 @@ public abstract class BudsUiKt {
             float gap = anyCharging ? 56.0F : 0.0F;
             a4.q_2 modifier = f5.t_2.U(size);
             a1.g_2 content = a1.h_2.e(1437732382,
-                    new ChartHeaderContent(context, size, theme, gap, level, device, anyCharging, part, showLevels),
+                    new BudCardRings(context, size, theme, gap, level, device, anyCharging, part, showLevels),
                     composer);
             j6.a_2.a(modifier, h4.c_2.e, content, composer, 384, 0);
         } else {
@@ -2879,7 +2879,7 @@ public abstract class BudsUiKt {
             float iconSize = j6.a_2.k(Math.min(z2.h_2.b(size), height), 12.0F, 160.0F);
             n5.f_2.b(null, 0, 1,
                     a1.h_2.e(287168070,
-                            new DeviceListContent2(pods, device, parts, theme, iconSize, split, leftPart, rightPart,
+                            new BudsStatusCardColumn(pods, device, parts, theme, iconSize, split, leftPart, rightPart,
                                     casePart, labelSize != null, combined, labelSize, slots, size),
                             composer),
                     composer, 3072, 3);
@@ -3030,7 +3030,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardLambda(device, part, theme, size, changed, 0);
+            scope.d = new BudPartRestart(device, part, theme, size, changed, 0);
         }
     }
 

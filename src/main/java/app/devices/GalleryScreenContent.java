@@ -73,7 +73,7 @@ public final class GalleryScreenContent implements ColumnBlockContent {
          Object content = composer.rememberedValue();
          // EMPTY means nothing is remembered yet, which is the first composition.
          if (changed || content == Composers.EMPTY) {
-            content = new DeviceListContent3(this.context, this.scope, (s0.x0_2) this.layoutState, this.settings, this.preview, this.previewSize, this.dark);
+            content = new GalleryListContent(this.context, this.scope, (s0.x0_2) this.layoutState, this.settings, this.preview, this.previewSize, this.dark);
             composer.updateRememberedValue(content);
          }
 
