@@ -1,6 +1,6 @@
 package mapping;
 
-import base.Unit;
+import kotlin.Unit;
 import app.devices.AppState;
 import app.devices.WidgetStyle;
 import functions.Function1;

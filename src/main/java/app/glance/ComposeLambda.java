@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lordaria.halo.HaloWidget;
 
-import basics.Unit;
+import kotlin.Unit;
 import decoration.ElementModifier;
 import functions.Function2;
 import graphics.Colors;

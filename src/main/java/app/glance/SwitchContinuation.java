@@ -14,7 +14,7 @@ import app.slider.DragHandler;
 import app.slider.DragState;
 import app.slider.SliderSpec;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import cache.CacheDrawScope;
 import checks.Intrinsics;
 import collections.MapUtils;
