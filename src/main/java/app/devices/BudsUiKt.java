@@ -30,10 +30,10 @@ import com.lordaria.halo.R;
 
 import g6.Function0;
 import g6.Function1;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t5.Pair;
 import t5.Unit;
-import y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -16,7 +16,7 @@ import app.slider.SliderSpec;
 import basics.Pair;
 import kotlin.Unit;
 import cache.CacheDrawScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapUtils;
 import coroutines.CoroutineScope;
 import coroutines.Launchers;
