@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name: invoke is c(...); a class
-// implements either name. It is also each readable second name of Function3.
+// implements either name.
 package g6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, g6.ColumnBlockContent, functions.ColumnBlockContent {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its minified name: invoke is j(...); a class
-// implements either name. It is also each readable second name of Function4.
+// implements either name.
 package g6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

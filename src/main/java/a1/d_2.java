@@ -40,8 +40,8 @@ public final class d_2 implements g6.e_2 {
         int restart = s0.b_2.z(changed | 1);
         switch (kind) {
             case 9:
-                BudsUiKt.ModeSelector((AppState) first, (Integer) second, (g6.Function1) third,
-                        (g6.Function0) fourth, composer, restart);
+                BudsUiKt.ModeSelector((AppState) first, (Integer) second, (kotlin.jvm.functions.Function1) third,
+                        (kotlin.jvm.functions.Function0) fourth, composer, restart);
                 break;
             case 10:
                 BudsWidgetKt.BatteryGauge((String) first, (Integer) second, (m6.d_2) third, (g6.c_2) fourth, composer, restart);

@@ -5,10 +5,10 @@ package c1;
  * hour slider's (kind 3) and the widget look's percent sliders' (kind 4).
  */
 public final class p_2 implements g6.c_2 {
-    public final g6.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public p_2(g6.Function1 onChange, int kind) {
+    public p_2(kotlin.jvm.functions.Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ package d;
  */
 public final class PermissionToggle implements g6.e_2, g6.c_2 {
     public final boolean granted;
-    public final g6.Supplier0 onRequest;
+    public final kotlin.jvm.functions.Function0 onRequest;
     public final int index;
 
-    public PermissionToggle(boolean granted, g6.Supplier0 onRequest, int index, byte unused) {
+    public PermissionToggle(boolean granted, kotlin.jvm.functions.Function0 onRequest, int index, byte unused) {
         this.granted = granted;
         this.onRequest = onRequest;
         this.index = index;

@@ -50,7 +50,7 @@ public final class l_2 implements g6.e_2, g6.f_2 {
                 }
                 break;
             case 13:
-                BudsUiKt.AppPickerDialog((g6.Function1) first, (g6.Function0) second, composer, restart);
+                BudsUiKt.AppPickerDialog((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) second, composer, restart);
                 break;
             case 14:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -62,7 +62,7 @@ public final class l_2 implements g6.e_2, g6.f_2 {
                 }
                 break;
             case 15:
-                BudsUiKt.HomeScreen((AppState) first, (g6.Function1) second, composer, restart);
+                BudsUiKt.HomeScreen((AppState) first, (kotlin.jvm.functions.Function1) second, composer, restart);
                 break;
             case 18:
                 c(null, composer, flags);

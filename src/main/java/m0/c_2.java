@@ -7,15 +7,15 @@ import app.devices.Device;
 public final class c_2 implements g6.e_2 {
     public final Device device;
     public final boolean selected;
-    public final g6.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
     public final String title;
     public final int hour;
-    public final g6.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public c_2(Device device, boolean selected, g6.Function0 onClick, int changed, int defaults) {
+    public c_2(Device device, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.device = device;
         this.selected = selected;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class c_2 implements g6.e_2 {
     }
 
     /** HourSlider's: selected holds its enabled. */
-    public c_2(String title, int hour, boolean enabled, g6.Function1 onChange, int changed) {
+    public c_2(String title, int hour, boolean enabled, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.device = null;
         this.selected = enabled;
         this.onClick = null;

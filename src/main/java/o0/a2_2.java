@@ -10,9 +10,9 @@ public final class a2_2 implements g6.e_2 {
     public final List colors;
     public final Long selected;
     public final String autoLabel;
-    public final g6.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public a2_2(int changed, int kind, List colors, Long selected, String autoLabel, g6.Function1 onSelect) {
+    public a2_2(int changed, int kind, List colors, Long selected, String autoLabel, kotlin.jvm.functions.Function1 onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.colors = colors;

@@ -1,6 +1,6 @@
 package app.devices;
 
-import g6.Function1;
+import kotlin.jvm.functions.Function1;
 import h6.Preconditions;
 import k1.Sizes;
 import n1.DrawScope;

@@ -28,8 +28,8 @@ import com.lordaria.halo.BudsScanReceiver;
 import com.lordaria.halo.MainActivity;
 import com.lordaria.halo.R;
 
-import g6.Function0;
-import g6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t5.Pair;
 import t5.Unit;

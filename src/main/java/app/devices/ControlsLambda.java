@@ -11,9 +11,9 @@ import s0.r_2;
  */
 public final class ControlsLambda implements g6.e_2 {
     public final int kind;
-    public final g6.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ControlsLambda(g6.Function0 content, int kind) {
+    public ControlsLambda(kotlin.jvm.functions.Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -26,7 +26,7 @@ public final class DeviceFlowContent implements g6.f_2 {
      * Always kind 1. The owner goes into threshold and appState into devices, because case 1 reads
      * them back from those fields.
      */
-    public DeviceFlowContent(d.g_2 owner, AppState appState, g6.Function1 function1, s0.x0_2 state) {
+    public DeviceFlowContent(d.g_2 owner, AppState appState, kotlin.jvm.functions.Function1 function1, s0.x0_2 state) {
         this.kind = 1;
         this.threshold = owner;
         this.devices = appState;

@@ -6,7 +6,7 @@ import java.util.List;
 import a4.Spacings;
 import layout.ThemeState;
 import f5.Modifiers;
-import g6.ColumnBlockContent;
+import kotlin.jvm.functions.Function3;
 import h4.ColumnScope;
 import h6.Preconditions;
 import j6.Floats;
@@ -19,7 +19,7 @@ import z2.DpSizes;
  * Column body for the device card. It picks one of three layouts, then adds a levels row when
  * progress is set.
  */
-public final class DeviceListContent2 implements ColumnBlockContent {
+public final class DeviceListContent2 implements Function3 {
    public final ArrayList devices;
    public final Device primaryDevice;
    public final List parts;

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.lordaria.halo.R;
 
 import a1.ComposableLambdas;
-import g6.ComposableAction2;
-import g6.Supplier0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import j6.Floats;
 import s0.Composer;
 import t5.Unit;
@@ -15,14 +15,14 @@ import t5.Unit;
  * Shows three labeled rows: a Bluetooth toggle, a notifications toggle, and a notification-levels
  * row built from the context.
  */
-public final class PermissionsContent implements ComposableAction2 {
+public final class PermissionsContent implements Function2 {
    public final boolean bluetoothEnabled;
-   public final Supplier0 onBluetoothChange;
+   public final Function0 onBluetoothChange;
    public final boolean notificationsEnabled;
-   public final Supplier0 onNotificationsChange;
+   public final Function0 onNotificationsChange;
    public final Context context;
 
-   public PermissionsContent(boolean bluetoothEnabled, Supplier0 onBluetoothChange, boolean notificationsEnabled, Supplier0 onNotificationsChange, Context context) {
+   public PermissionsContent(boolean bluetoothEnabled, Function0 onBluetoothChange, boolean notificationsEnabled, Function0 onNotificationsChange, Context context) {
       this.bluetoothEnabled = bluetoothEnabled;
       this.onBluetoothChange = onBluetoothChange;
       this.notificationsEnabled = notificationsEnabled;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g6.ColumnBlockContent;
-import g6.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import h6.Preconditions;
 import r6.b0_2;
 import s0.Composer;
@@ -21,7 +21,7 @@ import u5.MapUtils;
 /**
  * Column content for the reminder card. It remembers the inner card lambda across recompositions.
  */
-public final class ReminderCardContent implements ColumnBlockContent {
+public final class ReminderCardContent implements Function3 {
    public final AppState settings;
    public final AppState defaults;
    public final ReminderMode mode;

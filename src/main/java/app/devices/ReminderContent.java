@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import a1.ComposableLambdas;
-import g6.ComposableAction2;
-import g6.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import j6.Floats;
 import m6.ValueRange;
 import app.slider.SliderKt;
@@ -25,7 +25,7 @@ import t5.Unit;
  * mode 1 is the tonight and quiet hours section. Modes 2-4 are single switches nested by modes 0
  * and 1, and any other mode is the device list.
  */
-public final class ReminderContent implements ComposableAction2 {
+public final class ReminderContent implements Function2 {
    public final int mode;
    public final AppState settings;
    public final b0_2 actions;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
-import g6.Function1;
+import kotlin.jvm.functions.Function1;
 import h6.Preconditions;
 import s0.Layoutable;
 import t5.Unit;

@@ -2,7 +2,7 @@ package app.devices;
 
 import layout.ThemeState;
 import e1.Modifier;
-import g6.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.ComposerKt;
 import t5.Unit;
@@ -11,7 +11,7 @@ import t5.Unit;
  * Two composables in one class, chosen by mode. Mode 0 draws a DeviceIcon and mode 1 draws a
  * charging bolt for a part.
  */
-public final class SectionLambda implements ComposableAction2 {
+public final class SectionLambda implements Function2 {
    public final int mode;
    public final Object target;
    public final float size;

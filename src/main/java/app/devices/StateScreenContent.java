@@ -1,7 +1,7 @@
 package app.devices;
 
-import g6.ComposableAction2;
-import g6.Supplier0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import s0.Composer;
 import s0.ComposerKt;
 import t5.Unit;
@@ -10,15 +10,15 @@ import t5.Unit;
  * Mode 0 shows WidgetSettingsScreen and any other mode shows BudsScreen. Both get the same state
  * and action.
  */
-public final class StateScreenContent implements ComposableAction2 {
+public final class StateScreenContent implements Function2 {
    public final int mode;
    public final AppState state;
-   public final Supplier0 onAction;
+   public final Function0 onAction;
 
    /**
     * The flags argument is not kept.
     */
-   public StateScreenContent(AppState state, Supplier0 onAction, int flags, int mode) {
+   public StateScreenContent(AppState state, Function0 onAction, int flags, int mode) {
       this.mode = mode;
       this.state = state;
       this.onAction = onAction;

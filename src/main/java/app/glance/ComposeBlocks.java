@@ -18,7 +18,7 @@ import app.devices.TapAction;
  * Three-argument lambdas sharing one class: {@code kind} selects the body and
  * {@code captured} holds the value the lambda closes over.
  */
-public class ComposeBlocks implements functions.ColumnBlockContent {
+public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -314,7 +314,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     } else {
                         clickFirst = rememberedValue;
                     }
-                    functions.Supplier0 cs = (functions.Supplier0) clickFirst;
+                    kotlin.jvm.functions.Function0 cs = (kotlin.jvm.functions.Function0) clickFirst;
                     app.slider.IconButtons.iconButton(1572864, app.devices.BudsUiKt.lambdaSlot09, null, cs, null, null, $composer, false);
                     boolean changed2 = $composer.changed($context);
                     Object rememberedValue2 = $composer.nextSlot();
@@ -325,7 +325,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     } else {
                         clickSecond = rememberedValue2;
                     }
-                    functions.Supplier0 cs2 = (functions.Supplier0) clickSecond;
+                    kotlin.jvm.functions.Function0 cs2 = (kotlin.jvm.functions.Function0) clickSecond;
                     app.slider.IconButtons.iconButton(1572864, app.devices.BudsUiKt.lambdaSlot10, null, cs2, null, null, $composer, false);
                 } else {
                     $composer.skipRest();
@@ -353,7 +353,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     } else {
                         onAllow = rememberedValue3;
                     }
-                    app.devices.BudsUiKt.ActionCard(title, description, buttonText, (functions.Supplier0) onAllow, false, $composer, 0, 16);
+                    app.devices.BudsUiKt.ActionCard(title, description, buttonText, (kotlin.jvm.functions.Function0) onAllow, false, $composer, 0, 16);
                 } else {
                     $composer.skipRest();
                 }

@@ -6,7 +6,7 @@ import com.lordaria.halo.HaloWidget;
 
 import kotlin.Unit;
 import decoration.ElementModifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Outline;
 import lambdas.ComposableLambdas;

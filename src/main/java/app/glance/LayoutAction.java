@@ -1,7 +1,7 @@
 package app.glance;
 
 /** Placement callbacks for a measured item; {@code kind} selects how it is placed. */
-public final class LayoutAction implements functions.Callback1 {
+public final class LayoutAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final measure.MeasuredItem placeable;
 

@@ -6,7 +6,7 @@ import java.util.UUID;
 import app.slider.HostState;
 
 /** Zero-argument factories selected by {@code kind}. */
-public final class StaticValueSupplier implements functions.Supplier0 {
+public final class StaticValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StaticValueSupplier(int kind) {
@@ -18,7 +18,7 @@ public final class StaticValueSupplier implements functions.Supplier0 {
      * number. The other kinds return fixed values or null.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Only touches the field; the value itself is unused.
