@@ -1,8 +1,8 @@
 package mapping;
 
-import base.AddressMapping;
+import kotlin.Pair;
 import checks.Preconditions;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.devices.AppState;
 import app.devices.Device;
 import functions.Function1;
@@ -40,7 +40,7 @@ public final class AddressRegistrar implements Function1 {
                 // An existing mapping for this id wins, so the state is returned unchanged rather
                 // than overwritten.
                 if (!appState.singleWidgetDevices.containsKey(Integer.valueOf(i2))) {
-                    return AppState.copy$default(appState, null, null, MapUtils.plus(appState.singleWidgetDevices, new AddressMapping(Integer.valueOf(i2), address)), null, false, 0, 0L, false, false, 0, 0, false, 0L, 32763);
+                    return AppState.copy$default(appState, null, null, MapsKt.plus(appState.singleWidgetDevices, new Pair(Integer.valueOf(i2), address)), null, false, 0, 0L, false, false, 0, 0, false, 0L, 32763);
                 }
                 return appState;
         }

@@ -12,7 +12,7 @@ import h6.Preconditions;
 import j6.Floats;
 import s0.Composer;
 import t5.Unit;
-import u5.ListUtils;
+import kotlin.collections.CollectionsKt;
 import z2.DpSizes;
 
 /**
@@ -69,7 +69,7 @@ public final class DeviceListContent2 implements Function3 {
          // Each branch opens a group with its own key so slots are not reused across layouts.
          // Every start is paired with the end after it.
          composer.startReplaceableGroup(1090609911);
-         BudsUiKt.BudSideIndicator(device, (BatteryPartInfo)ListUtils.first(this.parts), theme, spacing, composer, 0);
+         BudsUiKt.BudSideIndicator(device, (BatteryPartInfo)CollectionsKt.first(this.parts), theme, spacing, composer, 0);
          composer.endReplaceableGroup(false);
       } else if (this.split) {
          composer.startReplaceableGroup(1090612195);

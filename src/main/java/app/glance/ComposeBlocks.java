@@ -49,7 +49,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 measure.MeasuredItem ph = measurable.measure(unit.SizeLimits.copy(cc, mx, 0, my, 0, 10));
                 // The reported size is the child's measured size, so a child larger than the
                 // clamped minimum still grows the layout. No alignment lines are reported.
-                return $this$SubcomposeLayout.finish(ph.width, ph.height, collections.EmptyMapHolder.instance, new LayoutAction(ph, 0));
+                return $this$SubcomposeLayout.finish(ph.width, ph.height, kotlin.collections.MapsKt.emptyMap(), new LayoutAction(ph, 0));
             }
             case 1: {
                 textfield.FieldState vars = (textfield.FieldState) captured;
@@ -112,7 +112,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 // px wide vertical child reports 60.
                 int i = unit.Dimension.same(Float.NaN, Float.NaN) ? $context.orientation == gestures.Orientation.Vertical ? ph.width / 2 : ph.height / 2 : $this$SubcomposeLayout.roundToPixels(Float.NaN);
                 measure.LineKey line = AlignmentLines.centerLine;
-                return $this$SubcomposeLayout.finish(ph.width, ph.height, collections.MapUtils.mapOf(new core.AddressMapping(line, i)), new LayoutAction(ph, 2));
+                return $this$SubcomposeLayout.finish(ph.width, ph.height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(line, i)), new LayoutAction(ph, 2));
             }
             case 3: {
                 IntrinsicBound $context = (IntrinsicBound) captured;

@@ -13,16 +13,16 @@ import app.slider.ColorProvider;
 import app.slider.DragHandler;
 import app.slider.DragState;
 import app.slider.SliderSpec;
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import cache.CacheDrawScope;
 import kotlin.jvm.internal.Intrinsics;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import coroutines.CoroutineScope;
 import coroutines.Launchers;
 import coroutines.StartMode;
 import drawing.DrawScope;
-import errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import flows.MutableFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ import runtime.SchedulerState;
 import runtime.StateValue;
 import saveable.StateRegistryHolder;
 import sessions.Session;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import tracking.ObjectCollector;
 import viewcompat.InsetsListeners;
 import viewcompat.ViewInsets;
@@ -317,7 +317,7 @@ public final class SwitchContinuation implements Function1 {
                                     jobCause = null;
                                 }
                                 if (jobCause != null) {
-                                    ExceptionUtils.addSuppressed(cause, jobCause);
+                                    ExceptionsKt.addSuppressed(cause, jobCause);
                                 }
                             }
                         } else {
@@ -344,8 +344,8 @@ public final class SwitchContinuation implements Function1 {
                         // Only active entries are matched. The name is compared to the entry name
                         // or alias, ignoring case, and the first match in map iteration order
                         // wins.
-                        if (entry.connected && (Strings.sameText(name, entry.systemName, true)
-                                || Strings.sameText(name, entry.customName, true))) {
+                        if (entry.connected && (StringsKt.equals(name, entry.systemName, true)
+                                || StringsKt.equals(name, entry.customName, true))) {
                             match = candidate;
                             break;
                         }
@@ -358,7 +358,7 @@ public final class SwitchContinuation implements Function1 {
                         // id.
                         Device updated = Device.copy(found, null, null, null, null, false, false, 0L, 0L, null, 0,
                                 false, false, false, null, null, null, reading, null, 786431);
-                        state = AppState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
+                        state = AppState.copy(state, MapsKt.plus(entries, new Pair(id, updated)), null, null, null,
                                 false, 0, 0L, false, false, 0, 0, false, 0L, 32766);
                     }
                     return state;
@@ -418,9 +418,9 @@ public final class SwitchContinuation implements Function1 {
                         Integer target = to[i];
                         pairs.add(new Pair(source, target));
                     }
-                    Map remap = MapUtils.toMap(pairs);
+                    Map remap = MapsKt.toMap(pairs);
                     Map primary = state.singleWidgetDevices;
-                    Map remappedPrimary = new LinkedHashMap<>(MapUtils.mapCapacity(primary.size()));
+                    Map remappedPrimary = new LinkedHashMap<>(MapsKt.mapCapacity(primary.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) primary.entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
                         Integer target = (Integer) remap.get(key);
@@ -433,7 +433,7 @@ public final class SwitchContinuation implements Function1 {
                         remappedPrimary.put(key, entry.getValue());
                     }
                     Map secondary = state.widgetOptions;
-                    Map remappedSecondary = new LinkedHashMap<>(MapUtils.mapCapacity(secondary.size()));
+                    Map remappedSecondary = new LinkedHashMap<>(MapsKt.mapCapacity(secondary.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) secondary.entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
                         Integer target = (Integer) remap.get(key);
@@ -455,7 +455,7 @@ public final class SwitchContinuation implements Function1 {
                     // An unknown id returns the state unchanged, and transform is not called.
                     if (entry != null) {
                         Object updated = transform.invoke(entry);
-                        state = AppState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
+                        state = AppState.copy(state, MapsKt.plus(entries, new Pair(id, updated)), null, null, null,
                                 false, 0, 0L, false, false, 0, 0, false, 0L, 32766);
                     }
                     return state;
