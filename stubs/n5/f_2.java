@@ -31,7 +31,7 @@ public final class f_2 {
 
     /** createFailure: runCatching's failed outcome */
     public static Object m(Throwable exception) {
-        return new core.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** the nullable form of a serializer */

@@ -5,5 +5,6 @@ package runtime;
 public class ComposeScheduler {
     public final Object lock = new Object();
     public Throwable closeCause;
-    public final flows.MutableFlow stateFlow = new flows.MutableFlow(SchedulerState.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SchedulerState.Inactive);
 }

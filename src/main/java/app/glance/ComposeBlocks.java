@@ -208,10 +208,10 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                                 CharSequence label = pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0));
                                 result = label.toString();
                             } catch (Throwable th) {
-                                result = results.Results.failure(th);
+                                result = kotlin.ResultKt.createFailure(th);
                             }
                             // Without a readable label, fall back to the package name.
-                            if (result instanceof core.Failure) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = pkg;
                             }
                             pkg = (String) result;

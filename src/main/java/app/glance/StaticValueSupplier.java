@@ -54,17 +54,16 @@ public final class StaticValueSupplier implements kotlin.jvm.functions.Function0
                 return null;
             }
             case 8: {
-                randomness.RandomSource source = randomness.DefaultRandom.instance;
                 // The result is in 65536..2147483647 inclusive: the largest draw, 2147418111, plus
                 // 65536 equals Integer.MAX_VALUE, so the sum never overflows.
-                return randomness.DefaultRandom.instance.javaRandom().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 9: {
                 composition.ComputedLocal local = handles.HandleLocals.local;
                 return null;
             }
             case 10: {
-                return coroutines.ContextDefaults.instance;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
             case 11: {
                 composition.ComputedLocal local = selection.SelectionLocals.local;

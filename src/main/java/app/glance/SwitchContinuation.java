@@ -18,12 +18,12 @@ import kotlin.Unit;
 import cache.CacheDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
-import coroutines.CoroutineScope;
-import coroutines.Launchers;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import drawing.DrawScope;
 import kotlin.ExceptionsKt;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
@@ -125,7 +125,7 @@ public final class SwitchContinuation implements Function1 {
                     NestedNode node = (NestedNode) this.second;
                     // Launching UNDISPATCHED starts the job in the caller before launch returns.
                     // The returned disposer does nothing, so the job is not tied to it.
-                    Launchers.launch(scope, null, StartMode.UNDISPATCHED, new NodeJob(node, null), 1);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new NodeJob(node, null));
                     return new NoOpDisposer();
                 }
             case 3:
@@ -324,11 +324,11 @@ public final class SwitchContinuation implements Function1 {
                             cause = null;
                         }
                         scheduler.closeCause = cause;
-                        MutableFlow stateFlow = scheduler.stateFlow;
+                        MutableStateFlow stateFlow = scheduler.stateFlow;
                         SchedulerState shutDown = SchedulerState.ShutDown;
                         // The state becomes ShutDown on every path, whether or not there is a
                         // cause.
-                        stateFlow.update(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
