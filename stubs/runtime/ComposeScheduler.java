@@ -6,5 +6,5 @@ public class ComposeScheduler {
     public final Object lock = new Object();
     public Throwable closeCause;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SchedulerState.Inactive);
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.compose.runtime.Recomposer.State.Inactive);
 }

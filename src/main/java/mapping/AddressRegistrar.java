@@ -1,7 +1,7 @@
 package mapping;
 
 import kotlin.Pair;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import app.devices.AppState;
 import app.devices.Device;
@@ -36,7 +36,7 @@ public final class AddressRegistrar implements Function1 {
             default:
                 final String address = ((Device) obj2).address;
                 final AppState appState = (AppState) obj;
-                Preconditions.checkNotNullParameter(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 // An existing mapping for this id wins, so the state is returned unchanged rather
                 // than overwritten.
                 if (!appState.singleWidgetDevices.containsKey(Integer.valueOf(i2))) {

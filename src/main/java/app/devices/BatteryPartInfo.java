@@ -1,6 +1,6 @@
 package app.devices;
 
-import h6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one battery part. Equality and hash both use kind, level and charging.
@@ -26,7 +26,7 @@ public final class BatteryPartInfo {
          BatteryPartInfo part = (BatteryPartInfo)other;
          if (this.kind != part.kind) {
             return false;
-         } else if (!Preconditions.areEqual(this.level, part.level)) {
+         } else if (!Intrinsics.areEqual(this.level, part.level)) {
             return false;
          } else {
             return this.charging == part.charging;

@@ -1,7 +1,7 @@
 package app.devices;
 
 import kotlin.jvm.functions.Function1;
-import h6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import k1.Sizes;
 import n1.DrawScope;
 import n1.Stroke;
@@ -25,7 +25,7 @@ public final class BatteryRingDrawer implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       DrawScope scope = (DrawScope)receiver;
-      Preconditions.checkNotNullParameter(scope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       // The stroke is 10% of the shorter side. A 200x120 canvas gives a 12 stroke, a 6 inset and a
       // 188x108 arc box, so the stroke stays inside the canvas.
       float strokeWidth = Sizes.minDimension(scope.getSize()) * 0.1F;

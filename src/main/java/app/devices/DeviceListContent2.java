@@ -8,7 +8,7 @@ import layout.ThemeState;
 import f5.Modifiers;
 import kotlin.jvm.functions.Function3;
 import h4.ColumnScope;
-import h6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import j6.Floats;
 import s0.Composer;
 import t5.Unit;
@@ -57,7 +57,7 @@ public final class DeviceListContent2 implements Function3 {
       ColumnScope column = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
-      Preconditions.checkNotNullParameter(column, "$this$Column");
+      Intrinsics.checkNotNullParameter(column, "$this$Column");
       ArrayList devices = this.devices;
       boolean empty = devices.isEmpty();
       c2.h1_2 theme = (c2.h1_2) this.modifier;
@@ -74,9 +74,9 @@ public final class DeviceListContent2 implements Function3 {
       } else if (this.split) {
          composer.startReplaceableGroup(1090612195);
          left = this.leftPart;
-         Preconditions.checkNotNull(left);
+         Intrinsics.checkNotNull(left);
          BatteryPartInfo right = this.rightPart;
-         Preconditions.checkNotNull(right);
+         Intrinsics.checkNotNull(right);
          BudsUiKt.BudStatusDisplay(device, left, right, this.mainPart, theme, spacing, this.charging, composer, 0);
          composer.endReplaceableGroup(false);
       } else {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import h6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
@@ -45,7 +45,7 @@ public final class ReminderCardContent implements Function3 {
       PaddingValues padding = (PaddingValues)paddingArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
-      Preconditions.checkNotNullParameter(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // When the caller sent no state bits for padding (bits 1-2 clear), padding is compared here.
       // 4 marks it changed and 2 marks it unchanged.
       if ((flags & 6) == 0) {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
 import kotlin.jvm.functions.Function1;
-import h6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import s0.Layoutable;
 import t5.Unit;
 import z2.Density;
@@ -29,7 +29,7 @@ public final class RemoteViewsContent implements g6.c_2 {
    @Override
    public final Object invoke(Object frameArg) {
       FrameLayout frame = (FrameLayout)frameArg;
-      Preconditions.checkNotNullParameter(frame, "frame");
+      Intrinsics.checkNotNullParameter(frame, "frame");
       // The frame is cleared first so repeated updates do not stack views. A null RemoteViews
       // leaves the frame empty.
       frame.removeAllViews();

@@ -130,7 +130,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 arrangement.StackScope $this$Card = (arrangement.StackScope) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The body runs only when the composer does not allow skipping. The skip branch
                 // calls skipRest instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -154,7 +154,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                     layout.KeyHashSetter setCompositeKeyHash = layout.NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when the stored slot no longer
                     // equals V.
-                    if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.nextSlot(), V)) {
                         androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
                     composition.Updates.set(layout.NodeOps.setModifier, hoverModifier, $composer);
@@ -176,7 +176,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 // Maps the TapAction ordinal to a label. Every start must be matched by an
                 // end(false) so the composer's groups stay balanced, including the outer group
                 // opened next and closed before the return.
-                checks.Preconditions.checkParameter($tweakName, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($tweakName, "it");
                 $composer.start(-1811062286);
                 Context $context = (Context) $composer.read(AndroidCompositionLocals_androidKt.b);
                 String text;
@@ -200,7 +200,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                         // has a package. Otherwise the generic open-app string is shown.
                         if (pkg != null && $device.tapAction == TapAction.OpenApp) {
                             PackageManager pm = $context.getPackageManager();
-                            checks.Preconditions.checkNotNull(pm, "getPackageManager(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(pm, "getPackageManager(...)");
                             Object result;
                             // Any Throwable from the lookup, such as a package that is no longer
                             // installed, becomes a Failure result.
@@ -247,7 +247,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 w.c_2 $this$item = (w.c_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String s = util.Floats.stringResource(R.string.gallery_hint, $composer);
                     n2.m0_2 bodyMedium = ((o0.c5_2) $composer.read(TypeScaleLocals.local)).k;
@@ -272,7 +272,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                     composition.Updates.set(layout.NodeOps.setMeasurePolicy, maybeCachedBoxMeasurePolicy, $composer);
                     composition.Updates.set(layout.NodeOps.setLocals, currentProvidedLocalDelegate, $composer);
                     layout.KeyHashSetter setCompositeKeyHash = layout.NodeOps.setKeyHash;
-                    if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.nextSlot(), V)) {
                         androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
                     composition.Updates.set(layout.NodeOps.setModifier, hoverModifier, $composer);
@@ -299,7 +299,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 u.b1_2 $this$LargeTopAppBar = (u.b1_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$LargeTopAppBar, "$this$LargeTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LargeTopAppBar, "$this$LargeTopAppBar");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // Each click handler is recreated only when $context changes or its slot is
                     // empty. The two remember slots are read in this order, so the two buttons
@@ -337,7 +337,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 w.c_2 $this$item = (w.c_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String title = util.Floats.stringResource(R.string.perm_bt_title, $composer);
                     String description = util.Floats.stringResource(R.string.perm_bt_body, $composer);
@@ -364,7 +364,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 u.b1_2 $this$OutlinedButton = (u.b1_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // The label offers installing when a release is known and checking for updates
                     // when the value is null.

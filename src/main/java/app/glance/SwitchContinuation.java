@@ -66,7 +66,7 @@ import registry.StateRegistry;
 import runtime.ComposeScheduler;
 import runtime.MutableValue;
 import runtime.ReadObserver;
-import runtime.SchedulerState;
+import androidx.compose.runtime.Recomposer;
 import runtime.StateValue;
 import saveable.StateRegistryHolder;
 import sessions.Session;
@@ -325,7 +325,7 @@ public final class SwitchContinuation implements Function1 {
                         }
                         scheduler.closeCause = cause;
                         MutableStateFlow stateFlow = scheduler.stateFlow;
-                        SchedulerState shutDown = SchedulerState.ShutDown;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         // The state becomes ShutDown on every path, whether or not there is a
                         // cause.
                         stateFlow.setValue(shutDown);
