@@ -36,7 +36,7 @@ public final class j_2 implements FlowCollector<Object> {
             } else if (interaction instanceof s.j_2) {
                 presses.remove(((s.j_2) interaction).a);
             }
-            ((runtime.MutableValue) second).setValue(!presses.isEmpty());
+            ((androidx.compose.runtime.MutableState) second).setValue(!presses.isEmpty());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
 package overlay;
 
 public class InsetsHolder {
-    public final runtime.MutableValue value;
+    public final androidx.compose.runtime.MutableState value;
 
     public InsetsHolder(insets.Insets initial) {
         this.value = s0.b_2.s(initial);

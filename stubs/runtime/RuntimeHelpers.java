@@ -6,7 +6,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static StateValue collectState(Object flow, ComposerScope composer) {
+    public static androidx.compose.runtime.State collectState(Object flow, ComposerScope composer) {
         return s0.b_2.k(flow, (s0.r_2) composer);
     }
 

@@ -1,11 +1,11 @@
 package mapping;
 
-import state.Layoutable;
+import androidx.compose.runtime.MutableState;
 import state.Placement;
 
 /**
  * Layoutable that also exposes its Placement through getLayout.
  */
-public interface LayoutHolder extends Layoutable {
+public interface LayoutHolder extends MutableState {
     Placement getLayout();
 }

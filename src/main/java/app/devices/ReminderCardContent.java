@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
-import s0.Layoutable;
+import androidx.compose.runtime.State;
 import t5.Unit;
 import u.Arrangements;
 import u.PaddingValues;
@@ -28,9 +28,9 @@ public final class ReminderCardContent implements Function3 {
    public final boolean charging;
    public final b0_2 scope;
    public final Context context;
-   public final Layoutable state;
+   public final State state;
 
-   public ReminderCardContent(Context context, b0_2 scope, Layoutable state, AppState settings, AppState defaults, ReminderMode mode, boolean charging) {
+   public ReminderCardContent(Context context, b0_2 scope, State state, AppState settings, AppState defaults, ReminderMode mode, boolean charging) {
       this.settings = settings;
       this.defaults = defaults;
       this.mode = mode;

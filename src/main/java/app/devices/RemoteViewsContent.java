@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import s0.Layoutable;
+import androidx.compose.runtime.State;
 import t5.Unit;
 import z2.Density;
 import z2.DpSizes;
@@ -16,11 +16,11 @@ import z2.DpSizes;
  * RemoteViews.
  */
 public final class RemoteViewsContent implements g6.c_2 {
-   public final Layoutable remoteViewState;
+   public final State remoteViewState;
    public final Density density;
    public final long size;
 
-   public RemoteViewsContent(Layoutable remoteViewState, Density density, long size) {
+   public RemoteViewsContent(State remoteViewState, Density density, long size) {
       this.remoteViewState = remoteViewState;
       this.density = density;
       this.size = size;

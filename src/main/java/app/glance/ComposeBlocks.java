@@ -243,7 +243,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 return text;
             }
             case 6: {
-                composition.Layoutable $prefs = (composition.Layoutable) captured;
+                androidx.compose.runtime.State $prefs = (androidx.compose.runtime.State) captured;
                 w.c_2 $this$item = (w.c_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
@@ -360,7 +360,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 return core.UnitValue.instance;
             }
             default: {
-                composition.ReadableState release = (composition.ReadableState) captured;
+                androidx.compose.runtime.State release = (androidx.compose.runtime.State) captured;
                 u.b1_2 $this$OutlinedButton = (u.b1_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();

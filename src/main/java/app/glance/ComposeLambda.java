@@ -15,7 +15,7 @@ import locals.AndroidLocals;
 import nodes.WidgetColors;
 import runtime.ComposerScope;
 import runtime.RuntimeHelpers;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import theme.DayNightColor;
 import widget.ColorPair;
 import app.devices.WidgetTheme;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The stored state is collected even when an override exists. This keeps
                         // the composition calls the same whichever source is used.
-                        StateValue stored = RuntimeHelpers.collectState(AppStore.state, composer);
+                        State stored = RuntimeHelpers.collectState(AppStore.state, composer);
                         AppState state = widget.getState();
                         if (state == null) {
                             state = (AppState) stored.getValue();

@@ -64,10 +64,10 @@ import overlay.InsetsHolder;
 import registry.SaveableChecker;
 import registry.StateRegistry;
 import runtime.ComposeScheduler;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadObserver;
 import androidx.compose.runtime.Recomposer;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import saveable.StateRegistryHolder;
 import sessions.Session;
 import kotlin.text.StringsKt;
@@ -100,7 +100,7 @@ public final class SwitchContinuation implements Function1 {
         switch (mycase) {
             case 0:
                 {
-                    MutableValue state = (MutableValue) this.first;
+                    MutableState state = (MutableState) this.first;
                     InteractionSink sink = (InteractionSink) this.second;
                     // The argument is ignored. The result holds the same state and sink so they
                     // can be handled together when it is disposed.
@@ -193,8 +193,8 @@ public final class SwitchContinuation implements Function1 {
                 }
             case 10:
                 {
-                    StateValue scale = (StateValue) this.second;
-                    MutableValue offset = (MutableValue) this.first;
+                    State scale = (State) this.second;
+                    MutableState offset = (MutableState) this.first;
                     PackedOffset value = (PackedOffset) arg;
                     // Both axes are scaled by the same factor. For example, an input of (10, 4)
                     // with a factor of 2 gives (20, 8).
@@ -366,7 +366,7 @@ public final class SwitchContinuation implements Function1 {
             case 20:
                 {
                     Context context = (Context) this.second;
-                    MutableValue allGranted = (MutableValue) this.first;
+                    MutableState allGranted = (MutableState) this.first;
                     Map granted = (Map) arg;
                     boolean all = true;
                     // An empty result map counts as all granted. Every value must be a non-null
@@ -388,7 +388,7 @@ public final class SwitchContinuation implements Function1 {
             case 21:
                 {
                     Function0 onGranted = (Function0) this.second;
-                    MutableValue allGranted = (MutableValue) this.first;
+                    MutableState allGranted = (MutableState) this.first;
                     Map results = (Map) arg;
                     boolean all = true;
                     for (Object value : results.values()) {
@@ -524,7 +524,7 @@ public final class SwitchContinuation implements Function1 {
     /**
      * This always runs case 10, and spec is not stored.
      */
-    public SwitchContinuation(SliderSpec spec, NodeValue second, MutableValue first) {
+    public SwitchContinuation(SliderSpec spec, NodeValue second, MutableState first) {
         this.mycase = 10;
         this.second = second;
         this.first = first;

@@ -20,7 +20,7 @@ import producers.RenderLambda
 import render.RemoteViewsRenderer
 import sizes.PackedSize
 import sizes.PackedSizes
-import state.Layoutable
+import androidx.compose.runtime.MutableState
 import tasks.CoroutineBuilders
 import kotlin.random.Random
 
@@ -65,7 +65,7 @@ class WidgetUpdateTask {
         data: AppState?,
         context: Context,
         widgetId: Long,
-        target: Layoutable
+        target: MutableState<Any?>
     ) {
         val widget: HaloWidget = when (kind) {
             WidgetSize.SMALL -> SingleWidget(data)
@@ -93,6 +93,6 @@ class WidgetUpdateTask {
         val views = RemoteViewsRenderer.awaitFirst(RenderLambda(widgetRenderer)) as RemoteViews
 
         BudsWidgetKt.gaugeColors
-        target.setValue(views)
+        target.value = views
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under a readable second name.
-package runtime;
-
-public interface MutableValue extends MutableSlot {
-}
