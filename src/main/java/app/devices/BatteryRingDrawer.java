@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import k1.Sizes;
 import n1.DrawScope;
 import n1.Stroke;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a battery ring on a Canvas. A full track circle goes down first, then a progress arc on

@@ -11,7 +11,7 @@ import h4.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import j6.Floats;
 import s0.Composer;
-import t5.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import z2.DpSizes;
 

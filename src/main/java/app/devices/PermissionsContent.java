@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import j6.Floats;
 import s0.Composer;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Shows three labeled rows: a Bluetooth toggle, a notifications toggle, and a notification-levels

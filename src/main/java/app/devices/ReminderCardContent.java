@@ -11,7 +11,7 @@ import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
 import androidx.compose.runtime.State;
-import t5.Unit;
+import kotlin.Unit;
 import u.Arrangements;
 import u.PaddingValues;
 import u.PaddingValuesImpl;

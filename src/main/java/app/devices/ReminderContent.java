@@ -18,7 +18,7 @@ import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
 import s0.EmptyValue;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * One class with six layouts chosen by mode. Mode 0 is the charge reminder row and slider, and

@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
-import t5.Unit;
+import kotlin.Unit;
 import z2.Density;
 import z2.DpSizes;
 

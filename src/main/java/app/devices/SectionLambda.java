@@ -5,7 +5,7 @@ import e1.Modifier;
 import kotlin.jvm.functions.Function2;
 import s0.Composer;
 import s0.ComposerKt;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Two composables in one class, chosen by mode. Mode 0 draws a DeviceIcon and mode 1 draws a

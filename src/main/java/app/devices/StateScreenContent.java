@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import s0.Composer;
 import s0.ComposerKt;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows WidgetSettingsScreen and any other mode shows BudsScreen. Both get the same state

@@ -123,7 +123,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 // Runs on every draw and stores the latest layout size. The coordinate in p2 is
                 // not read.
                 $context.sizeHolder.update(sz);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 content.CardContent $context = (content.CardContent) captured;
@@ -166,7 +166,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.devices.Device $device = (app.devices.Device) captured;
@@ -292,7 +292,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g6.c_2 $context = (g6.c_2) captured;
@@ -330,7 +330,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 d.g_2 permissionLauncher = (d.g_2) captured;
@@ -357,7 +357,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.State release = (androidx.compose.runtime.State) captured;
@@ -374,7 +374,7 @@ public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Obj
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,23 +19,23 @@ public final class LayoutAction implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 measure.Placer.placeRelative((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 measure.Placer.place((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 measure.Placer.place((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 measure.Placer.place((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 measure.Placer.placeRelative((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 measure.Placer result = (measure.Placer) p0;
@@ -57,19 +57,19 @@ public final class LayoutAction implements kotlin.jvm.functions.Function1 {
                     measure.Placer.track(result, placeable1);
                     placeable1.placeAt(unit.Offsets.plus(0L, placeable1.shift), 0f, null);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 measure.Placer.placeRelative((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 measure.Placer.placeRelative((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 measure.Placer.place((measure.Placer) p0, placeable, 0, 0);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
