@@ -16,7 +16,7 @@ import u.Arrangements;
 import u.PaddingValues;
 import u.PaddingValuesImpl;
 import u.SpacedArrangement;
-import u5.MapUtils;
+import u5.w_2;
 
 /**
  * Column content for the reminder card. It remembers the inner card lambda across recompositions.
@@ -77,7 +77,7 @@ public final class ReminderCardContent implements Function3 {
             composer.updateRememberedValue(content);
          }
 
-         MapUtils.Card(24582, 490, null, fillModifier, (Function1)content, null, null, composer, arrangement, contentPadding, null, false);
+         w_2.a(24582, 490, null, fillModifier, (Function1)content, null, null, composer, arrangement, contentPadding, null, false);
       } else {
          composer.skipToGroupEnd();
       }
