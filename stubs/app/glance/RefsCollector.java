@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged FlowCollector of interactions (of an indication node) under an invented app
 // name: kind 1 counts the presses in progress in its first ref (a press ends with its cancel); the
-// hover and focus refs wait for stand-ins of those interactions.
+// hover and focus refs are not counted.
 package app.glance;
 
 import kotlin.coroutines.Continuation;

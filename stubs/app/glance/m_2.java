@@ -1,6 +1,6 @@
 // Stand-in for foundation's onEditCommand lambda (TextFieldDelegate) under its minified name in the
 // app's merged package: the edit processor, the value callback and the session it belongs to. The edit
-// processor stand-in (n5.u_2) cannot apply commands yet, so invoking it fails plainly.
+// processor stand-in (n5.u_2) applies no commands, so invoking it fails plainly.
 package app.glance;
 
 public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import state.Placement;
 
 /**
- * Layoutable that also exposes its Placement through getLayout.
+ * MutableState that also exposes its Placement through getLayout.
  */
 public interface LayoutHolder extends MutableState {
     Placement getLayout();
