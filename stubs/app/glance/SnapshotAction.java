@@ -2,7 +2,8 @@
 // snapshot observer, which runs each command it is given at once.
 package app.glance;
 
-public final class SnapshotAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SnapshotAction
+        implements kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> {
     public final int kind;
 
     public SnapshotAction(int kind) {
@@ -10,8 +11,8 @@ public final class SnapshotAction implements kotlin.jvm.functions.Function1<Obje
     }
 
     @Override
-    public Object invoke(Object command) {
-        ((kotlin.jvm.functions.Function0) command).invoke();
+    public kotlin.Unit invoke(kotlin.jvm.functions.Function0<kotlin.Unit> command) {
+        command.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.glance;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import app.slider.HostState;
 
 /** Zero-argument factories selected by {@code kind}. */
@@ -73,7 +74,7 @@ public final class StaticValueSupplier implements kotlin.jvm.functions.Function0
                 return selection.SelectionDefaults.instance;
             }
             case 13: {
-                mapping.Observer observer = new mapping.Observer(new SnapshotAction(20));
+                SnapshotStateObserver observer = new SnapshotStateObserver(new SnapshotAction(20));
                 // Started before it is returned, so the caller receives an observer that is
                 // already running.
                 observer.start();
