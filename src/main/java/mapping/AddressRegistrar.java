@@ -1,8 +1,8 @@
 package mapping;
 
-import base.AddressMapping;
-import checks.Preconditions;
-import collections.MapUtils;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 import app.devices.AppState;
 import app.devices.Device;
 import functions.Function1;
@@ -36,11 +36,11 @@ public final class AddressRegistrar implements Function1 {
             default:
                 final String address = ((Device) obj2).address;
                 final AppState appState = (AppState) obj;
-                Preconditions.checkNotNullParameter(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 // An existing mapping for this id wins, so the state is returned unchanged rather
                 // than overwritten.
                 if (!appState.singleWidgetDevices.containsKey(Integer.valueOf(i2))) {
-                    return AppState.copy$default(appState, null, null, MapUtils.plus(appState.singleWidgetDevices, new AddressMapping(Integer.valueOf(i2), address)), null, false, 0, 0L, false, false, 0, 0, false, 0L, 32763);
+                    return AppState.copy$default(appState, null, null, MapsKt.plus(appState.singleWidgetDevices, new Pair(Integer.valueOf(i2), address)), null, false, 0, 0L, false, false, 0, 0, false, 0L, 32763);
                 }
                 return appState;
         }

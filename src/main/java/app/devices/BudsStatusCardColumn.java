@@ -6,20 +6,20 @@ import java.util.List;
 import a4.Spacings;
 import layout.ThemeState;
 import f5.Modifiers;
-import g6.ColumnBlockContent;
+import kotlin.jvm.functions.Function3;
 import h4.ColumnScope;
-import h6.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import j6.Floats;
 import s0.Composer;
-import t5.Unit;
-import u5.ListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import z2.DpSizes;
 
 /**
  * Column body for the device card. It picks one of three layouts, then adds a levels row when
  * labelSize is set.
  */
-public final class BudsStatusCardColumn implements ColumnBlockContent {
+public final class BudsStatusCardColumn implements Function3 {
    public final ArrayList pods;
    public final Device primaryDevice;
    public final List parts;
@@ -57,7 +57,7 @@ public final class BudsStatusCardColumn implements ColumnBlockContent {
       ColumnScope column = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
-      Preconditions.checkNotNullParameter(column, "$this$Column");
+      Intrinsics.checkNotNullParameter(column, "$this$Column");
       ArrayList pods = this.pods;
       boolean empty = pods.isEmpty();
       c2.h1_2 theme = (c2.h1_2) this.theme;
@@ -69,14 +69,14 @@ public final class BudsStatusCardColumn implements ColumnBlockContent {
          // Each branch opens a group with its own key so slots are not reused across layouts.
          // Every start is paired with the end after it.
          composer.startReplaceableGroup(1090609911);
-         BudsUiKt.BudSideIndicator(device, (BatteryPartInfo)ListUtils.first(this.parts), theme, spacing, composer, 0);
+         BudsUiKt.BudSideIndicator(device, (BatteryPartInfo)CollectionsKt.first(this.parts), theme, spacing, composer, 0);
          composer.endReplaceableGroup(false);
       } else if (this.split) {
          composer.startReplaceableGroup(1090612195);
          left = this.leftPart;
-         Preconditions.checkNotNull(left);
+         Intrinsics.checkNotNull(left);
          BatteryPartInfo right = this.rightPart;
-         Preconditions.checkNotNull(right);
+         Intrinsics.checkNotNull(right);
          BudsUiKt.BudStatusDisplay(device, left, right, this.mainPart, theme, spacing, this.showLevels, composer, 0);
          composer.endReplaceableGroup(false);
       } else {

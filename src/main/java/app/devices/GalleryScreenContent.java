@@ -4,33 +4,33 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import g6.ColumnBlockContent;
-import g6.Function1;
-import h6.Preconditions;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
-import s0.Layoutable;
-import t5.Unit;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import u.Arrangements;
 import u.PaddingValues;
 import u.PaddingValuesImpl;
 import u.SpacedArrangement;
-import u5.MapUtils;
+import u5.w_2;
 
 /**
  * Column content of the style gallery. It remembers the inner card lambda across recompositions.
  */
-public final class GalleryScreenContent implements ColumnBlockContent {
+public final class GalleryScreenContent implements Function3 {
    public final AppState settings;
    public final AppState preview;
    public final PreviewSize previewSize;
    public final boolean dark;
    public final b0_2 scope;
    public final Context context;
-   public final Layoutable layoutState;
+   public final State layoutState;
 
-   public GalleryScreenContent(Context context, b0_2 scope, Layoutable layoutState, AppState settings, AppState preview, PreviewSize previewSize, boolean dark) {
+   public GalleryScreenContent(Context context, b0_2 scope, State layoutState, AppState settings, AppState preview, PreviewSize previewSize, boolean dark) {
       this.settings = settings;
       this.preview = preview;
       this.previewSize = previewSize;
@@ -45,7 +45,7 @@ public final class GalleryScreenContent implements ColumnBlockContent {
       PaddingValues padding = (PaddingValues)paddingArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
-      Preconditions.checkNotNullParameter(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // When the caller sent no state bits for padding (bits 1-2 clear), padding is compared here.
       // 4 marks it changed and 2 marks it unchanged.
       if ((flags & 6) == 0) {
@@ -77,7 +77,7 @@ public final class GalleryScreenContent implements ColumnBlockContent {
             composer.updateRememberedValue(content);
          }
 
-         MapUtils.Card(24582, 490, null, fillModifier, (Function1)content, null, null, composer, arrangement, contentPadding, null, false);
+         w_2.a(24582, 490, null, fillModifier, (Function1)content, null, null, composer, arrangement, contentPadding, null, false);
       } else {
          composer.skipToGroupEnd();
       }

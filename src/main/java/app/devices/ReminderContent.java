@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import a1.ComposableLambdas;
-import g6.ComposableAction2;
-import g6.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import j6.Floats;
 import m6.ValueRange;
 import app.slider.SliderKt;
@@ -18,14 +18,14 @@ import r6.b0_2;
 import s0.Composer;
 import s0.Composers;
 import s0.EmptyValue;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * One class with six layouts chosen by mode. Mode 0 is the charge reminder row and slider, and
  * mode 1 is the tonight and quiet hours section. Modes 2-4 are single switches nested by modes 0
  * and 1, and any other mode is the device list.
  */
-public final class ReminderContent implements ComposableAction2 {
+public final class ReminderContent implements Function2 {
    public final int mode;
    public final AppState settings;
    public final b0_2 actions;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
-import g6.Function1;
-import h6.Preconditions;
-import s0.Layoutable;
-import t5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import z2.Density;
 import z2.DpSizes;
 
@@ -16,11 +16,11 @@ import z2.DpSizes;
  * RemoteViews.
  */
 public final class RemoteViewsContent implements g6.c_2 {
-   public final Layoutable remoteViewState;
+   public final State remoteViewState;
    public final Density density;
    public final long size;
 
-   public RemoteViewsContent(Layoutable remoteViewState, Density density, long size) {
+   public RemoteViewsContent(State remoteViewState, Density density, long size) {
       this.remoteViewState = remoteViewState;
       this.density = density;
       this.size = size;
@@ -29,7 +29,7 @@ public final class RemoteViewsContent implements g6.c_2 {
    @Override
    public final Object invoke(Object frameArg) {
       FrameLayout frame = (FrameLayout)frameArg;
-      Preconditions.checkNotNullParameter(frame, "frame");
+      Intrinsics.checkNotNullParameter(frame, "frame");
       // The frame is cleared first so repeated updates do not stack views. A null RemoteViews
       // leaves the frame empty.
       frame.removeAllViews();

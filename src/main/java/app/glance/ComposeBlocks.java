@@ -18,7 +18,7 @@ import app.devices.TapAction;
  * Three-argument lambdas sharing one class: {@code kind} selects the body and
  * {@code captured} holds the value the lambda closes over.
  */
-public class ComposeBlocks implements functions.ColumnBlockContent {
+public class ComposeBlocks implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -49,7 +49,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 measure.MeasuredItem ph = measurable.measure(unit.SizeLimits.copy(cc, mx, 0, my, 0, 10));
                 // The reported size is the child's measured size, so a child larger than the
                 // clamped minimum still grows the layout. No alignment lines are reported.
-                return $this$SubcomposeLayout.finish(ph.width, ph.height, collections.EmptyMapHolder.instance, new LayoutAction(ph, 0));
+                return $this$SubcomposeLayout.finish(ph.width, ph.height, kotlin.collections.MapsKt.emptyMap(), new LayoutAction(ph, 0));
             }
             case 1: {
                 textfield.FieldState vars = (textfield.FieldState) captured;
@@ -112,7 +112,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 // px wide vertical child reports 60.
                 int i = unit.Dimension.same(Float.NaN, Float.NaN) ? $context.orientation == gestures.Orientation.Vertical ? ph.width / 2 : ph.height / 2 : $this$SubcomposeLayout.roundToPixels(Float.NaN);
                 measure.LineKey line = AlignmentLines.centerLine;
-                return $this$SubcomposeLayout.finish(ph.width, ph.height, collections.MapUtils.mapOf(new core.AddressMapping(line, i)), new LayoutAction(ph, 2));
+                return $this$SubcomposeLayout.finish(ph.width, ph.height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(line, i)), new LayoutAction(ph, 2));
             }
             case 3: {
                 IntrinsicBound $context = (IntrinsicBound) captured;
@@ -123,14 +123,14 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 // Runs on every draw and stores the latest layout size. The coordinate in p2 is
                 // not read.
                 $context.sizeHolder.update(sz);
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 content.CardContent $context = (content.CardContent) captured;
                 arrangement.StackScope $this$Card = (arrangement.StackScope) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // The body runs only when the composer does not allow skipping. The skip branch
                 // calls skipRest instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -154,7 +154,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     layout.KeyHashSetter setCompositeKeyHash = layout.NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when the stored slot no longer
                     // equals V.
-                    if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.nextSlot(), V)) {
                         androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
                     composition.Updates.set(layout.NodeOps.setModifier, materialized, $composer);
@@ -166,7 +166,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.devices.Device $device = (app.devices.Device) captured;
@@ -176,7 +176,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 // Maps the TapAction ordinal to a label. Every start must be matched by an
                 // end(false) so the composer's groups stay balanced, including the outer group
                 // opened next and closed before the return.
-                checks.Preconditions.checkParameter(tapAction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapAction, "it");
                 $composer.start(-1811062286);
                 Context $context = (Context) $composer.read(AndroidCompositionLocals_androidKt.b);
                 String text;
@@ -200,7 +200,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                         // has a package. Otherwise the generic open-app string is shown.
                         if (pkg != null && $device.tapAction == TapAction.OpenApp) {
                             PackageManager pm = $context.getPackageManager();
-                            checks.Preconditions.checkNotNull(pm, "getPackageManager(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(pm, "getPackageManager(...)");
                             Object result;
                             // Any Throwable from the lookup, such as a package that is no longer
                             // installed, becomes a Failure result.
@@ -208,10 +208,10 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                                 CharSequence label = pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0));
                                 result = label.toString();
                             } catch (Throwable th) {
-                                result = results.Results.failure(th);
+                                result = kotlin.ResultKt.createFailure(th);
                             }
                             // Without a readable label, fall back to the package name.
-                            if (result instanceof core.Failure) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = pkg;
                             }
                             pkg = (String) result;
@@ -243,11 +243,11 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 return text;
             }
             case 6: {
-                composition.Layoutable $prefs = (composition.Layoutable) captured;
+                androidx.compose.runtime.State $prefs = (androidx.compose.runtime.State) captured;
                 w.c_2 $this$item = (w.c_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String s = util.Floats.stringResource(R.string.gallery_hint, $composer);
                     n2.m0_2 bodyMedium = ((o0.c5_2) $composer.read(TypeScaleLocals.local)).k;
@@ -272,7 +272,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     composition.Updates.set(layout.NodeOps.setMeasurePolicy, measurePolicy, $composer);
                     composition.Updates.set(layout.NodeOps.setLocals, currentProvidedLocalDelegate, $composer);
                     layout.KeyHashSetter setCompositeKeyHash = layout.NodeOps.setKeyHash;
-                    if ($composer.inserting || !checks.Preconditions.areEqual($composer.nextSlot(), V)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.nextSlot(), V)) {
                         androidx.datastore.preferences.protobuf.j0_2.r(V, (s0.r_2) $composer, V, setCompositeKeyHash);
                     }
                     composition.Updates.set(layout.NodeOps.setModifier, materialized, $composer);
@@ -292,14 +292,14 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g6.c_2 $context = (g6.c_2) captured;
                 u.b1_2 $this$LargeTopAppBar = (u.b1_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$LargeTopAppBar, "$this$LargeTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LargeTopAppBar, "$this$LargeTopAppBar");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // Each click handler is recreated only when $context changes or its slot is
                     // empty. The two remember slots are read in this order, so the two buttons
@@ -314,7 +314,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     } else {
                         clickFirst = rememberedValue;
                     }
-                    functions.Supplier0 cs = (functions.Supplier0) clickFirst;
+                    kotlin.jvm.functions.Function0 cs = (kotlin.jvm.functions.Function0) clickFirst;
                     app.slider.IconButtons.iconButton(1572864, app.devices.BudsUiKt.lambdaSlot09, null, cs, null, null, $composer, false);
                     boolean changed2 = $composer.changed($context);
                     Object rememberedValue2 = $composer.nextSlot();
@@ -325,19 +325,19 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     } else {
                         clickSecond = rememberedValue2;
                     }
-                    functions.Supplier0 cs2 = (functions.Supplier0) clickSecond;
+                    kotlin.jvm.functions.Function0 cs2 = (kotlin.jvm.functions.Function0) clickSecond;
                     app.slider.IconButtons.iconButton(1572864, app.devices.BudsUiKt.lambdaSlot10, null, cs2, null, null, $composer, false);
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 d.g_2 permissionLauncher = (d.g_2) captured;
                 w.c_2 $this$item = (w.c_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String title = util.Floats.stringResource(R.string.perm_bt_title, $composer);
                     String description = util.Floats.stringResource(R.string.perm_bt_body, $composer);
@@ -353,18 +353,18 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                     } else {
                         onAllow = rememberedValue3;
                     }
-                    app.devices.BudsUiKt.ActionCard(title, description, buttonText, (functions.Supplier0) onAllow, false, $composer, 0, 16);
+                    app.devices.BudsUiKt.ActionCard(title, description, buttonText, (kotlin.jvm.functions.Function0) onAllow, false, $composer, 0, 16);
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                composition.ReadableState release = (composition.ReadableState) captured;
+                androidx.compose.runtime.State release = (androidx.compose.runtime.State) captured;
                 u.b1_2 $this$OutlinedButton = (u.b1_2) p0;
                 composition.ComposeContext $composer = (composition.ComposeContext) p1;
                 int $changed = ((Integer) p2).intValue();
-                checks.Preconditions.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // The label offers installing when a release is known and checking for updates
                     // when the value is null.
@@ -374,7 +374,7 @@ public class ComposeBlocks implements functions.ColumnBlockContent {
                 } else {
                     $composer.skipRest();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,19 +13,19 @@ import app.slider.ColorProvider;
 import app.slider.DragHandler;
 import app.slider.DragState;
 import app.slider.SliderSpec;
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import cache.CacheDrawScope;
-import checks.Intrinsics;
-import collections.MapUtils;
-import coroutines.CoroutineScope;
-import coroutines.Launchers;
-import coroutines.StartMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import drawing.DrawScope;
-import errors.ExceptionUtils;
-import flows.MutableFlow;
-import functions.Function0;
-import functions.Function1;
+import kotlin.ExceptionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import geometry.Vectors;
 import gestures.DragConfig;
@@ -64,13 +64,13 @@ import overlay.InsetsHolder;
 import registry.SaveableChecker;
 import registry.StateRegistry;
 import runtime.ComposeScheduler;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadObserver;
-import runtime.SchedulerState;
-import runtime.StateValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
 import saveable.StateRegistryHolder;
 import sessions.Session;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import tracking.ObjectCollector;
 import viewcompat.InsetsListeners;
 import viewcompat.ViewInsets;
@@ -100,7 +100,7 @@ public final class SingleArgLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    MutableValue state = (MutableValue) this.first;
+                    MutableState state = (MutableState) this.first;
                     InteractionSink sink = (InteractionSink) this.second;
                     // The argument is ignored. The result holds the same state and sink so they
                     // can be handled together when it is disposed.
@@ -125,7 +125,7 @@ public final class SingleArgLambda implements Function1 {
                     NestedNode node = (NestedNode) this.second;
                     // Launching UNDISPATCHED starts the job in the caller before launch returns.
                     // The returned disposer does nothing, so the job is not tied to it.
-                    Launchers.launch(scope, null, StartMode.UNDISPATCHED, new NodeJob(node, null), 1);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new NodeJob(node, null));
                     return new NoOpDisposer();
                 }
             case 3:
@@ -193,8 +193,8 @@ public final class SingleArgLambda implements Function1 {
                 }
             case 10:
                 {
-                    StateValue scale = (StateValue) this.second;
-                    MutableValue offset = (MutableValue) this.first;
+                    State scale = (State) this.second;
+                    MutableState offset = (MutableState) this.first;
                     PackedOffset value = (PackedOffset) arg;
                     // Both axes are scaled by the same factor. For example, an input of (10, 4)
                     // with a factor of 2 gives (20, 8).
@@ -317,18 +317,18 @@ public final class SingleArgLambda implements Function1 {
                                     jobCause = null;
                                 }
                                 if (jobCause != null) {
-                                    ExceptionUtils.addSuppressed(cause, jobCause);
+                                    ExceptionsKt.addSuppressed(cause, jobCause);
                                 }
                             }
                         } else {
                             cause = null;
                         }
                         scheduler.closeCause = cause;
-                        MutableFlow stateFlow = scheduler.stateFlow;
-                        SchedulerState shutDown = SchedulerState.ShutDown;
+                        MutableStateFlow stateFlow = scheduler.stateFlow;
+                        Recomposer.State shutDown = Recomposer.State.ShutDown;
                         // The state becomes ShutDown on every path, whether or not there is a
                         // cause.
-                        stateFlow.update(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -344,8 +344,8 @@ public final class SingleArgLambda implements Function1 {
                         // Only active entries are matched. The name is compared to the entry name
                         // or alias, ignoring case, and the first match in map iteration order
                         // wins.
-                        if (entry.connected && (Strings.sameText(name, entry.systemName, true)
-                                || Strings.sameText(name, entry.customName, true))) {
+                        if (entry.connected && (StringsKt.equals(name, entry.systemName, true)
+                                || StringsKt.equals(name, entry.customName, true))) {
                             match = candidate;
                             break;
                         }
@@ -358,7 +358,7 @@ public final class SingleArgLambda implements Function1 {
                         // id.
                         Device updated = Device.copy(found, null, null, null, null, false, false, 0L, 0L, null, 0,
                                 false, false, false, null, null, null, reading, null, 786431);
-                        state = AppState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
+                        state = AppState.copy(state, MapsKt.plus(entries, new Pair(id, updated)), null, null, null,
                                 false, 0, 0L, false, false, 0, 0, false, 0L, 32766);
                     }
                     return state;
@@ -366,7 +366,7 @@ public final class SingleArgLambda implements Function1 {
             case 20:
                 {
                     Context context = (Context) this.second;
-                    MutableValue allGranted = (MutableValue) this.first;
+                    MutableState allGranted = (MutableState) this.first;
                     Map granted = (Map) arg;
                     boolean all = true;
                     // An empty result map counts as all granted. Every value must be a non-null
@@ -388,7 +388,7 @@ public final class SingleArgLambda implements Function1 {
             case 21:
                 {
                     Function0 onGranted = (Function0) this.second;
-                    MutableValue allGranted = (MutableValue) this.first;
+                    MutableState allGranted = (MutableState) this.first;
                     Map results = (Map) arg;
                     boolean all = true;
                     for (Object value : results.values()) {
@@ -418,9 +418,9 @@ public final class SingleArgLambda implements Function1 {
                         Integer target = to[i];
                         pairs.add(new Pair(source, target));
                     }
-                    Map remap = MapUtils.toMap(pairs);
+                    Map remap = MapsKt.toMap(pairs);
                     Map primary = state.singleWidgetDevices;
-                    Map remappedPrimary = new LinkedHashMap<>(MapUtils.mapCapacity(primary.size()));
+                    Map remappedPrimary = new LinkedHashMap<>(MapsKt.mapCapacity(primary.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) primary.entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
                         Integer target = (Integer) remap.get(key);
@@ -433,7 +433,7 @@ public final class SingleArgLambda implements Function1 {
                         remappedPrimary.put(key, entry.getValue());
                     }
                     Map secondary = state.widgetOptions;
-                    Map remappedSecondary = new LinkedHashMap<>(MapUtils.mapCapacity(secondary.size()));
+                    Map remappedSecondary = new LinkedHashMap<>(MapsKt.mapCapacity(secondary.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) secondary.entrySet()) {
                         int key = ((Number) entry.getKey()).intValue();
                         Integer target = (Integer) remap.get(key);
@@ -455,7 +455,7 @@ public final class SingleArgLambda implements Function1 {
                     // An unknown id returns the state unchanged, and transform is not called.
                     if (entry != null) {
                         Object updated = transform.invoke(entry);
-                        state = AppState.copy(state, MapUtils.plus(entries, new Pair(id, updated)), null, null, null,
+                        state = AppState.copy(state, MapsKt.plus(entries, new Pair(id, updated)), null, null, null,
                                 false, 0, 0L, false, false, 0, 0, false, 0L, 32766);
                     }
                     return state;
@@ -524,7 +524,7 @@ public final class SingleArgLambda implements Function1 {
     /**
      * This always runs case 10, and spec is not stored.
      */
-    public SingleArgLambda(SliderSpec spec, NodeValue second, MutableValue first) {
+    public SingleArgLambda(SliderSpec spec, NodeValue second, MutableState first) {
         this.kind = 10;
         this.second = second;
         this.first = first;

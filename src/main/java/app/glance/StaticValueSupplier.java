@@ -3,10 +3,11 @@ package app.glance;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import app.slider.HostState;
 
 /** Zero-argument factories selected by {@code kind}. */
-public final class StaticValueSupplier implements functions.Supplier0 {
+public final class StaticValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StaticValueSupplier(int kind) {
@@ -18,7 +19,7 @@ public final class StaticValueSupplier implements functions.Supplier0 {
      * number. The other kinds return fixed values or null.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Only touches the field; the value itself is unused.
@@ -53,17 +54,16 @@ public final class StaticValueSupplier implements functions.Supplier0 {
                 return null;
             }
             case 8: {
-                randomness.RandomSource source = randomness.DefaultRandom.instance;
                 // The result is in 65536..2147483647 inclusive: the largest draw, 2147418111, plus
                 // 65536 equals Integer.MAX_VALUE, so the sum never overflows.
-                return randomness.DefaultRandom.instance.javaRandom().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 9: {
                 composition.ComputedLocal local = handles.HandleLocals.local;
                 return null;
             }
             case 10: {
-                return coroutines.ContextDefaults.instance;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
             case 11: {
                 composition.ComputedLocal local = selection.SelectionLocals.local;
@@ -73,7 +73,7 @@ public final class StaticValueSupplier implements functions.Supplier0 {
                 return selection.SelectionDefaults.instance;
             }
             case 13: {
-                mapping.Observer observer = new mapping.Observer(new SnapshotAction(20));
+                SnapshotStateObserver observer = new SnapshotStateObserver(new SnapshotAction(20));
                 // Started before it is returned, so the caller receives an observer that is
                 // already running.
                 observer.start();
