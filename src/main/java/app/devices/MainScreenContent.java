@@ -20,7 +20,7 @@ public final class MainScreenContent implements g6.e_2 {
             case 0: {
                 s0.r_2 composer = (s0.r_2) o;
                 int intValue = (Integer) o1;
-                int version = MainActivity.version;
+                int version = MainActivity.$stable;
                 // The second argument is false only when the low two bits of intValue are exactly
                 // 2 (binary 10). Values such as 0, 1 or 3 give true. When N returns false, the
                 // body is skipped through Q.
@@ -35,7 +35,7 @@ public final class MainScreenContent implements g6.e_2 {
                 final s0.g1_2 route = activity.currentRoute;
                 s0.r_2 composer = (s0.r_2) o;
                 int intValue = (Integer) o1;
-                int version = MainActivity.version;
+                int version = MainActivity.$stable;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     final s0.o2_2 appState = s0.b_2.k(AppStore.state, composer);
 

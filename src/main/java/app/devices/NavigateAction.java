@@ -27,7 +27,7 @@ public final class NavigateAction implements g6.a_2 {
             case 0: {
                 int stable = MainActivity.$stable;
                 // Back: from the nested screen to settings, from anywhere else home.
-                mainActivity.navigate(!h6.k_2.b(mainActivity.currentScreen.getValue(), nestedScreen) ? homeScreen : settingsScreen);
+                mainActivity.navigate(!h6.k_2.b(mainActivity.currentRoute.getValue(), nestedScreen) ? homeScreen : settingsScreen);
                 return unit;
             }
             case 1: {

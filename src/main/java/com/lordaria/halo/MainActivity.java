@@ -15,11 +15,9 @@ import kotlinx.coroutines.Dispatchers;
 /** The app's screens: the welcome until it is done, then home and the screens it leads to. */
 public final class MainActivity extends Activity {
     public static final int $stable = 8;
-    public static final int version = $stable;
 
-    /** The current screen; currentScreen is the same state under its second name. */
+    /** The current screen. */
     public final s0.g1_2 currentRoute = s0.b_2.s(HomeRoute.INSTANCE);
-    public final s0.g1_2 currentScreen = currentRoute;
 
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
