@@ -48,7 +48,7 @@ public final class OpenSettingsAction implements g6.a_2 {
                     return unit;
                 }
             case 2:
-                int listenerState = BudsNotificationListener.e;
+                int listenerState = BudsNotificationListener.stable;
                 h6.k_2.f(context, "context");
                 // The flattened component name makes the screen open directly on this app's
                 // listener.

@@ -71,7 +71,7 @@ public final class SettingsFooterContent implements g6.e_2 {
                 composer = (s0.r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    int listenerState = BudsNotificationListener.e;
+                    int listenerState = BudsNotificationListener.stable;
                     h6.k_2.f(context, "context");
                     // Access counts as granted when this app's package name is in the set returned
                     // for the context. In that case only a check icon is shown, with no button.

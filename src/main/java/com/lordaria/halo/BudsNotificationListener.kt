@@ -48,7 +48,7 @@ class BudsNotificationListener : NotificationListenerService() {
 
     companion object {
         /** Compose's stability marker ($stable), which the settings screen reads under this name. */
-        const val e = 8
+        const val stable = 8
 
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
