@@ -31,12 +31,8 @@ public class ThemeState {
     public final WidgetOptions k;
 
     public final g4.a_2 primaryColor;
-    public final g4.a_2 primary;
     public final g4.a_2 secondaryColor;
-    public final g4.a_2 secondary;
-    public final g4.a_2 accent;
     public final g4.a_2 trackColor;
-    public final g4.a_2 baseColor;
     public final g4.a_2 outlineColor;
     public final WidgetStyle widgetStyle;
 
@@ -53,12 +49,8 @@ public class ThemeState {
         this.j = style;
         this.k = options;
         this.primaryColor = primary;
-        this.primary = primary;
         this.secondaryColor = secondary;
-        this.secondary = secondary;
-        this.accent = icon;
         this.trackColor = icon;
-        this.baseColor = icon;
         this.outlineColor = outline;
         this.widgetStyle = style;
     }
@@ -68,15 +60,7 @@ public class ThemeState {
         return 0.16F;
     }
 
-    public float size() {
-        return d();
-    }
-
-    public float ringFraction() {
-        return d();
-    }
-
-    public float iconSize() {
+    public float trackAlpha() {
         return d();
     }
 
@@ -95,14 +79,6 @@ public class ThemeState {
     }
 
     public m4.a_2 colorFor(Device device, Integer level, boolean charging) {
-        return f(device, level, charging);
-    }
-
-    public m4.a_2 bitmapFor(Device device, Integer level, boolean charging) {
-        return f(device, level, charging);
-    }
-
-    public m4.a_2 buildIcon(Device device, Integer level, boolean charging) {
         return f(device, level, charging);
     }
 }

@@ -32,7 +32,7 @@ public final class BatteryIconDraw implements Function2 {
         int changed = (Integer) changed2;
         if (c.N(changed & 1, (changed & 3) != 2)) {
             ThemeState theme = this.theme;
-            float f = theme.iconSize();
+            float f = theme.trackAlpha();
 
             Context context = this.context;
             long size = this.size;
@@ -46,7 +46,7 @@ public final class BatteryIconDraw implements Function2 {
             float h = z2.h_2.a(size);
 
             a4.q_2 m3 = f5.t_2.I(f5.t_2.c0(w), h);
-            g4.a_2 accent = (g4.a_2) theme.accent;
+            g4.a_2 accent = theme.trackColor;
 
             // Drawn first so the level pill paints over it.
             a.a_2.c(
@@ -76,7 +76,7 @@ public final class BatteryIconDraw implements Function2 {
             a4.q_2 m2 = f5.t_2.I(f5.t_2.c0(w2), h2);
 
             // The tint depends on both level and charging state.
-            m4.a_2 icon = theme.buildIcon(device, state.level, state.charging);
+            m4.a_2 icon = theme.colorFor(device, state.level, state.charging);
 
             a.a_2.c(
                 painter2, null, m2, 0,

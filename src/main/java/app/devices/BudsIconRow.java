@@ -33,7 +33,7 @@ public final class BudsIconRow implements Function3 {
         float iconSize = f * 0.15F;
         a4.q_2 sizeModifier = f5.t_2.U(iconSize);
 
-        g4.a_2 tint = (g4.a_2) this.state.secondary;
+        g4.a_2 tint = this.state.secondaryColor;
 
         a.a_2.c(left, null, sizeModifier, 0, new a4.g_2(new a4.v_2(tint)), composer, 32816);
 

@@ -34,7 +34,7 @@ public final class ChartHeaderContent implements g6.e_2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             c2.h1_2 state = (c2.h1_2) this.state;
-            float ringFraction = state.ringFraction();
+            float ringFraction = state.trackAlpha();
             Context context = this.context;
             float size = this.size;
             // The track ring is drawn at full fraction 1.0 in trackColor.
@@ -50,9 +50,9 @@ public final class ChartHeaderContent implements g6.e_2 {
             Bitmap ringBitmap2 = BudsUiKt.createRingBitmap(context, size, coerceIn, BudsUiKt.budAlpha(device), this.spacing);
             a4.f_2 imagePainter2 = new a4.f_2(ringBitmap2);
             a4.q_2 modifier2 = f5.t_2.U(size);
-            // The fill colour comes from bitmapFor, which is given the device, percent and
+            // The fill colour comes from colorFor, which is given the device, percent and
             // selected.
-            a.a_2.c(imagePainter2, null, modifier2, 0, new a4.g_2(new a4.v_2(state.bitmapFor(device, percent, this.selected))), composer, 32816);
+            a.a_2.c(imagePainter2, null, modifier2, 0, new a4.g_2(new a4.v_2(state.colorFor(device, percent, this.selected))), composer, 32816);
             BudsUiKt.BudBatteryDetail(device, this.palette, state, size, 0.46f, this.compact, composer, 24576);
             if (this.selected) {
                 composer.W(-1318635647);

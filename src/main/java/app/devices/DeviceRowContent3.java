@@ -40,8 +40,8 @@ public final class DeviceRowContent3 implements Function3 {
                 Device selection = this.selection;
                 // The name uses size argument 14 with the primary color. The status line uses 11
                 // with the secondary color.
-                BudsUiKt.BudNameText(selection.displayName(), theme, (g4.a_2) theme.primary, u5.y_2.j(14), true, composer, 27648, 0);
-                BudsUiKt.BudNameText(BudsUiKt.budStatusText(this.context, selection), theme, (g4.a_2) theme.secondary, u5.y_2.j(11), false, composer, 3072, 16);
+                BudsUiKt.BudNameText(selection.displayName(), theme, theme.primaryColor, u5.y_2.j(14), true, composer, 27648, 0);
+                BudsUiKt.BudNameText(BudsUiKt.budStatusText(this.context, selection), theme, theme.secondaryColor, u5.y_2.j(11), false, composer, 3072, 16);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -36,7 +36,7 @@ public final class PreviewBitmapContent implements g6.e_2 {
             a.a_2.c(
                     new a4.f_2(grayBmp), null,
                     f5.t_2.U(resolvedScale),
-                    0, new a4.g_2(new a4.v_2((g4.a_2) colors.baseColor)), composer, 32816
+                    0, new a4.g_2(new a4.v_2(colors.trackColor)), composer, 32816
             );
 
             final Integer levelInt = settings.level;

@@ -32,15 +32,15 @@ public final class WidgetBitmapContent implements Function2 {
       int flags = (Integer) flagsArg;
       if (composer.N(flags & 1, (flags & 3) != 2)) {
          ThemeState layout = this.$layout;
-         // layout.size() is the fourth ring argument for the background ring; the level ring uses
+         // layout.trackAlpha() is the fourth ring argument for the background ring; the level ring uses
          // $textPaddingSize in that position.
-         float tint = layout.size();
+         float tint = layout.trackAlpha();
          Context ctx = this.$ctx;
          float sizePx = this.$sizePx;
          Bitmap ringBitmap = BudsUiKt.createDefaultRingBitmap(ctx, sizePx, 1.0F, tint, 16);
          a4.f_2 ringImage = new a4.f_2(ringBitmap);
          a4.q_2 sizeModifier = f5.t_2.U(sizePx);
-         g4.a_2 accent = (g4.a_2) layout.accent;
+         g4.a_2 accent = layout.trackColor;
          a.a_2.c(ringImage, null, sizeModifier, 0, new a4.g_2(new a4.v_2(accent)), composer, 32816);
          Integer percent = $level;
          // A null level draws an empty ring. The level is scaled to a fraction, so 75 gives 0.75F;
