@@ -31,7 +31,7 @@ public final class q0_2 implements g6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return new WidgetUpdateTask().updateWidget(this.kind, this.state, this.context, this.size, this.previewState,
+        return new WidgetUpdateTask().renderPreview(this.kind, this.state, this.context, this.size, this.previewState,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

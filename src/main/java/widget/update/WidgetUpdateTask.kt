@@ -7,7 +7,6 @@ import app.background.ReadBudLevels
 import app.background.RenderId
 import app.background.WidgetRenderer
 import app.devices.AppState
-import app.devices.BudsWidgetKt
 import app.devices.WidgetSize
 import com.lordaria.halo.GaugesWidget
 import com.lordaria.halo.HaloWidget
@@ -60,11 +59,11 @@ class WidgetUpdateTask {
         }
     }
 
-    suspend fun updateWidget(
+    suspend fun renderPreview(
         kind: WidgetSize,
         data: AppState?,
         context: Context,
-        widgetId: Long,
+        size: Long,
         target: Layoutable
     ) {
         val widget: HaloWidget = when (kind) {
@@ -72,7 +71,7 @@ class WidgetUpdateTask {
             WidgetSize.WIDE -> ListWidget(data)
             WidgetSize.LARGE -> GaugesWidget(data)
         }
-        val widgetKey = WidgetId(widgetId)
+        val widgetKey = WidgetId(size)
         // random id taken from the negative int range
         val range = IntRange(Int.MIN_VALUE, -2)
         if (range.isEmpty()) {
@@ -92,7 +91,6 @@ class WidgetUpdateTask {
             WidgetRenderer(renderId, keys, options, context, widget, null, 0)
         val views = RemoteViewsRenderer.awaitFirst(RenderLambda(widgetRenderer)) as RemoteViews
 
-        BudsWidgetKt.gaugeColors
         target.setValue(views)
     }
 }
