@@ -7,10 +7,10 @@ import app.devices.WidgetPreset;
  * a plain white or near-black background, every other preset takes the system's neutral colours.
  */
 public final class ModeSwitchMaps {
-    public static final int[] $SwitchMap$widget$IndicatorMode = new int[WidgetPreset.values().length];
+    public static final int[] $SwitchMap$app$devices$WidgetPreset = new int[WidgetPreset.values().length];
 
     static {
-        $SwitchMap$widget$IndicatorMode[WidgetPreset.Solid.ordinal()] = 1;
+        $SwitchMap$app$devices$WidgetPreset[WidgetPreset.Solid.ordinal()] = 1;
     }
 
     private ModeSwitchMaps() {

@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                             int value = (int) background.longValue();
                             backgroundColors = new ColorPair(value, value);
                         } else {
-                            switch (ModeSwitchMaps.$SwitchMap$widget$IndicatorMode[surface.ordinal()]) {
+                            switch (ModeSwitchMaps.$SwitchMap$app$devices$WidgetPreset[surface.ordinal()]) {
                                 case 1:
                                     // Case 1 uses a fixed pair of colors instead of the system
                                     // palette.
