@@ -77,7 +77,7 @@ public final class DevicePickerContent implements g6.e_2 {
                     // The dismiss callback captures only activity, so activity alone decides when
                     // it is rebuilt.
                     if (activityChanged || onDismiss == empty) {
-                        onDismiss = new b0.z_2(25, activity);
+                        onDismiss = new b0.FinishAction(25, activity);
                         pickerComposer.h0(onDismiss);
                     }
                     BudsUiKt.ModeSelector(value, appWidgetId, onPickCallback, (g6.a_2) onDismiss, pickerComposer, 0);

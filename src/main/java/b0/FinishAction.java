@@ -3,11 +3,11 @@ package b0;
 import android.app.Activity;
 
 /** kind 25: the widget picker's Done: closes the picker. */
-public final class z_2 implements g6.a_2 {
+public final class FinishAction implements g6.a_2 {
     public final int kind;
     public final Activity activity;
 
-    public z_2(int kind, Activity activity) {
+    public FinishAction(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
     }
