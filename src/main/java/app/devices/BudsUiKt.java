@@ -1708,7 +1708,7 @@ public abstract class BudsUiKt {
                 Function1 onPick = (Function1) onPickHolder;
                 Object onDismissHolder = composer.K();
                 if (onDismissHolder == empty) {
-                    onDismissHolder = new b0.g0_2(pickerState, 4);
+                    onDismissHolder = new b0.DismissAction(pickerState, 4);
                     composer.h0(onDismissHolder);
                 }
                 AppPickerDialog(onPick, (Function0) onDismissHolder, composer, 48);
