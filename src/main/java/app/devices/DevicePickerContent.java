@@ -68,7 +68,7 @@ public final class DevicePickerContent implements g6.e_2 {
                     boolean changedActivity = changedId | pickerComposer.h(activity);
                     Object onPick = pickerComposer.K();
                     if (changedActivity || onPick == empty) {
-                        onPick = new b0.b1_2(scope, context, appWidgetId, activity, 3);
+                        onPick = new b0.PickAction(scope, context, appWidgetId, activity, 3);
                         pickerComposer.h0(onPick);
                     }
                     g6.c_2 onPickCallback = (g6.c_2) onPick;

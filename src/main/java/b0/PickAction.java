@@ -8,14 +8,14 @@ import com.lordaria.halo.PickDeviceActivity;
  * kind 3: the widget picker's pick: stores the change to the state, draws the widget and confirms the
  * configuration (WidgetConfigCoroutine), in the picker's scope.
  */
-public final class b1_2 implements g6.c_2 {
+public final class PickAction implements g6.c_2 {
     public final r6.b0_2 scope;
     public final Context context;
     public final int appWidgetId;
     public final PickDeviceActivity activity;
     public final int kind;
 
-    public b1_2(r6.b0_2 scope, Context context, int appWidgetId, PickDeviceActivity activity, int kind) {
+    public PickAction(r6.b0_2 scope, Context context, int appWidgetId, PickDeviceActivity activity, int kind) {
         this.scope = scope;
         this.context = context;
         this.appWidgetId = appWidgetId;
