@@ -62,7 +62,7 @@ class TaskStep(
             }
             5 -> {
                 val context = this.receiver as Context
-                val inbound = b0.n0_2(2, this.argument as GalleryStyle)
+                val inbound = b0.ApplyGalleryStyle(2, this.argument as GalleryStyle)
                 AppStore.update(context, inbound)
             }
             6 -> {

@@ -8,11 +8,11 @@ import app.devices.PresetStyles;
  * Kind 2 applies a gallery style (TaskStep 5): the style's look replaces the current one, while the
  * user's display flags and layout stay. Every other field of the state keeps its value.
  */
-public final class n0_2 implements kotlin.jvm.functions.Function1<AppState, AppState> {
+public final class ApplyGalleryStyle implements kotlin.jvm.functions.Function1<AppState, AppState> {
     public final int kind;
     public final Object value;
 
-    public n0_2(int kind, Object value) {
+    public ApplyGalleryStyle(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
