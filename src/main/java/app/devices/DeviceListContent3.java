@@ -39,7 +39,7 @@ public final class DeviceListContent3 implements g6.c_2 {
         // The count and the key, type and content lambdas all read DeviceListItems.items, so they
         // must see the same list. A size that differs from what the lambdas index would go out of
         // range.
-        listScope.a.a(DeviceListItems.items.size(), new n5.m_2(new b0.v0_2(4, new n2.y_2(28), DeviceListItems.items), new ListIndexAccessor(0, DeviceListItems.items), new a1.g_2(802480018, new DeviceListContent(DeviceListItems.items, this.appState, this.savedState, this.reminderMode, this.enabled, this.stateHolder, this.scope, this.context), true)));
+        listScope.a.a(DeviceListItems.items.size(), new n5.m_2(new b0.ItemKey(4, new n2.y_2(28), DeviceListItems.items), new ListIndexAccessor(0, DeviceListItems.items), new a1.g_2(802480018, new DeviceListContent(DeviceListItems.items, this.appState, this.savedState, this.reminderMode, this.enabled, this.stateHolder, this.scope, this.context), true)));
         return t5.r_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class ListContentBuilder implements g6.c_2 {
                 final int size = list.size();
                 // Rows are keyed by device address (StyleMapper kind 5), so addresses must be
                 // unique within list for the keys to be unique.
-                final b0.v0_2 v0 = new b0.v0_2(6, (StyleMapper) key, list);
+                final b0.ItemKey v0 = new b0.ItemKey(6, (StyleMapper) key, list);
                 final ListIndexAccessor l = new ListIndexAccessor(2, list);
                 int j2 = 802480018;
                 a1.g_2 op = new a1.g_2(j2, new DeviceListItem(list, elm, onSwipeToDelete, this.value), true);

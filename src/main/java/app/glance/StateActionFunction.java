@@ -130,7 +130,7 @@ public final class StateActionFunction implements g6.c_2 {
                 List list = source.visibleDevices();
                 n2.y_2 keySelector = new n2.y_2(29);
                 int size = list.size();
-                b0.v0_2 keyProvider = new b0.v0_2(5, keySelector, list);
+                b0.ItemKey keyProvider = new b0.ItemKey(5, keySelector, list);
                 app.devices.ListIndexAccessor contentTypeProvider = new app.devices.ListIndexAccessor(1, list);
                 app.devices.DeviceItemsContent itemContent = new app.devices.DeviceItemsContent(list, itemAction);
                 a1.g_2 itemLambda = new a1.g_2(802480018, itemContent, true);

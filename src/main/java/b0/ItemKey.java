@@ -6,12 +6,12 @@ import java.util.List;
  * A lazy list's item key (kinds 4 to 6): the key of the item at the given index, which key computes
  * from the item.
  */
-public final class v0_2 implements g6.c_2 {
+public final class ItemKey implements g6.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
-    public v0_2(int kind, kotlin.jvm.functions.Function1 key, List items) {
+    public ItemKey(int kind, kotlin.jvm.functions.Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
