@@ -1409,7 +1409,7 @@ public abstract class BudsUiKt {
             if (bestEntry != null) {
                 Buds latest = (Buds) bestEntry.first;
                 if (latest != null) {
-                    Object outcome = AppStore.INSTANCE.update(context, (kotlin.jvm.functions.Function1) new o0.s3_2(latest, apple), continuation);
+                    Object outcome = AppStore.INSTANCE.update(context, (kotlin.jvm.functions.Function1) new o0.StoreScanReading(latest, apple), continuation);
                     // Returning the suspend marker lets the caller resume once the update
                     // finishes. Otherwise Unit is returned below.
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -10,11 +10,11 @@ import app.devices.DeviceType;
  * Stores the latest earbuds reading from a scan on the selected device; an Apple-format reading also
  * marks the device's source.
  */
-public final class s3_2 implements g6.c_2 {
+public final class StoreScanReading implements g6.c_2 {
     public final Buds latest;
     public final boolean apple;
 
-    public s3_2(Buds latest, boolean apple) {
+    public StoreScanReading(Buds latest, boolean apple) {
         this.latest = latest;
         this.apple = apple;
     }
