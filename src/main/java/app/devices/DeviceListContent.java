@@ -59,7 +59,7 @@ public final class DeviceListContent implements g6.g_2 {
             a0.d_2 shape = a0.e_2.a(28);
             o0.d0_2 cardColors = o0.t2_2.k(((o0.o0_2) composer.j(o0.p0_2.a)).F, composer);
             o0.t2_2.c(modifier, shape, cardColors, null, null,
-                    a1.h_2.e(-146562664, new o0.m2_2(sampleState, withOverrides, size, compact, pageState, item, isApplied, scope, context), composer),
+                    a1.h_2.e(-146562664, new o0.GalleryCardContent(sampleState, withOverrides, size, compact, pageState, item, isApplied, scope, context), composer),
                     composer, 196614, 24);
             composer.p(false);
         }

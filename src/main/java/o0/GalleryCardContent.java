@@ -16,7 +16,7 @@ import com.lordaria.halo.R;
  * with the user's display choices kept), the style's name, then a Use style button, or a check
  * mark on the style in use. layoutState holds the widget kind the gallery previews.
  */
-public final class m2_2 implements g6.f_2 {
+public final class GalleryCardContent implements g6.f_2 {
     public final AppState sampleState;
     public final WidgetStyle style;
     public final ReminderMode size;
@@ -27,7 +27,7 @@ public final class m2_2 implements g6.f_2 {
     public final r6.b0_2 scope;
     public final Context context;
 
-    public m2_2(AppState sampleState, WidgetStyle style, ReminderMode size, boolean dark, s0.x0_2 layoutState,
+    public GalleryCardContent(AppState sampleState, WidgetStyle style, ReminderMode size, boolean dark, s0.x0_2 layoutState,
             GalleryStyle item, boolean applied, r6.b0_2 scope, Context context) {
         this.sampleState = sampleState;
         this.style = style;
