@@ -353,7 +353,7 @@ public abstract class BudsWidgetKt {
             boolean taskChanged = ((dirty & 0x70) == 32) | composer.h(state) | composer.h(context) | ((dirty & 0x380) == 256);
             Object o1 = composer.K();
             if (taskChanged || o1 == empty) {
-                m0.q0_2 task = new m0.q0_2(kind, state, context, value, valueState, null);
+                m0.WidgetPreviewTask task = new m0.WidgetPreviewTask(kind, state, context, value, valueState, null);
                 composer.h0(task);
                 o1 = task;
             }

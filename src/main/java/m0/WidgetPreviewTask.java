@@ -10,7 +10,7 @@ import widget.update.WidgetUpdateTask;
  * The widget preview's task (BatteryMeter's effect): renders the widget of this kind for state at
  * the preview's size (a packed DpSize) and puts the RemoteViews into previewState.
  */
-public final class q0_2 implements g6.e_2 {
+public final class WidgetPreviewTask implements g6.e_2 {
     public final WidgetSize kind;
     public final AppState state;
     public final Context context;
@@ -21,7 +21,7 @@ public final class q0_2 implements g6.e_2 {
      * completion is the one a suspend lambda's constructor takes; callers pass null, as the effect
      * brings its own.
      */
-    public q0_2(WidgetSize kind, AppState state, Context context, long size, s0.x0_2 previewState, x5.c_2 completion) {
+    public WidgetPreviewTask(WidgetSize kind, AppState state, Context context, long size, s0.x0_2 previewState, x5.c_2 completion) {
         this.kind = kind;
         this.state = state;
         this.context = context;
