@@ -657,7 +657,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0.a2_2(changed, 1, colors, selected, autoLabel, onSelect);
+            scope.d = new o0.ColorPickerRestart(changed, 1, colors, selected, autoLabel, onSelect);
         }
     }
 

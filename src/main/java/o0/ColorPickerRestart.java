@@ -4,7 +4,7 @@ import app.devices.BudsUiKt;
 import java.util.List;
 
 /** kind 1: the restart lambda of ColorPicker. */
-public final class a2_2 implements g6.e_2 {
+public final class ColorPickerRestart implements g6.e_2 {
     public final int changed;
     public final int kind;
     public final List colors;
@@ -12,7 +12,7 @@ public final class a2_2 implements g6.e_2 {
     public final String autoLabel;
     public final g6.Function1 onSelect;
 
-    public a2_2(int changed, int kind, List colors, Long selected, String autoLabel, g6.Function1 onSelect) {
+    public ColorPickerRestart(int changed, int kind, List colors, Long selected, String autoLabel, g6.Function1 onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.colors = colors;
