@@ -44,7 +44,7 @@ public final class DeviceItemsContent implements g6.g_2 {
             // The callback is rebuilt only when onSelect or device changed or nothing is stored
             // yet; otherwise DeviceTile gets the stored object.
             if (changed || remembered == n_2.a) {
-                remembered = new o0.f1_2(1, onSelect, device);
+                remembered = new o0.SelectAction(1, onSelect, device);
                 composer.h0(remembered);
             }
             BudsUiKt.DeviceTile(device, false, (g6.a_2) remembered, composer, 0, 2);
