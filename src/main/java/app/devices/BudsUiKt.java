@@ -1509,7 +1509,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.c_2(changed, onSelect, label, selected, options);
+            scope.d = new a1.OptionChipsRestart(changed, onSelect, label, selected, options);
         }
     }
 

@@ -4,14 +4,14 @@ import app.devices.BudsUiKt;
 import java.util.List;
 
 /** Restart lambda of OptionChips. */
-public final class c_2 implements g6.e_2 {
+public final class OptionChipsRestart implements g6.e_2 {
     public final int changed;
     public final g6.Function1 onSelect;
     public final g6.f_2 label;
     public final Object selected;
     public final List options;
 
-    public c_2(int changed, g6.Function1 onSelect, g6.f_2 label, Object selected, List options) {
+    public OptionChipsRestart(int changed, g6.Function1 onSelect, g6.f_2 label, Object selected, List options) {
         this.changed = changed;
         this.onSelect = onSelect;
         this.label = label;
