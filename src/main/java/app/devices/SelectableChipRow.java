@@ -44,7 +44,7 @@ public final class SelectableChipRow implements g6.f_2 {
                     onClick = new b0.l_2(15, this.onSelect, option);
                     composer.h0(onClick);
                 }
-                o0.l0_2.b(isSelected, (g6.a_2) onClick, a1.h_2.e(-749240455, new a1.e_2(this.changed, 5, this.label, option), composer), null, false, null, null, null, null, composer, 384);
+                o0.l0_2.b(isSelected, (g6.a_2) onClick, a1.h_2.e(-749240455, new a1.ChipLabel(this.changed, 5, this.label, option), composer), null, false, null, null, null, null, composer, 384);
             }
         } else {
             composer.Q();

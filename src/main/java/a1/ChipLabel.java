@@ -1,13 +1,13 @@
 package a1;
 
 /** kind 5: a chip's label, the text that label gives for the chip's option. */
-public final class e_2 implements g6.e_2 {
+public final class ChipLabel implements g6.e_2 {
     public final int changed;
     public final int kind;
     public final g6.f_2 label;
     public final Object option;
 
-    public e_2(int changed, int kind, g6.f_2 label, Object option) {
+    public ChipLabel(int changed, int kind, g6.f_2 label, Object option) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;
