@@ -2480,7 +2480,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.b_2(history, now, usedModifier, changed);
+            scope.d = new b0.HistoryChartRestart(history, now, usedModifier, changed);
         }
     }
 

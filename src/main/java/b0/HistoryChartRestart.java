@@ -4,13 +4,13 @@ import app.devices.BudsUiKt;
 import java.util.List;
 
 /** The restart lambda of HistoryChart. */
-public final class b_2 implements g6.e_2 {
+public final class HistoryChartRestart implements g6.e_2 {
     public final List history;
     public final long now;
     public final e1.p_2 modifier;
     public final int changed;
 
-    public b_2(List history, long now, e1.p_2 modifier, int changed) {
+    public HistoryChartRestart(List history, long now, e1.p_2 modifier, int changed) {
         this.history = history;
         this.now = now;
         this.modifier = modifier;
