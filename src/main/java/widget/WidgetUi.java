@@ -38,7 +38,7 @@ public final class WidgetUi {
         int dirty = changed | (composer.h(colors) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             BudsUiKt.WidgetBackground(colors,
-                    a1.h_2.e(-1021475593, new b0.c_2(0, 2, colors), composer), composer, dirty & 0xe);
+                    a1.h_2.e(-1021475593, new b0.OpenAppButtonRestart(0, 2, colors), composer), composer, dirty & 0xe);
         } else {
             composer.Q();
         }

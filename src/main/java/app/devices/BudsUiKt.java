@@ -1801,7 +1801,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.c_2(changed, 2, theme);
+            scope.d = new b0.OpenAppButtonRestart(changed, 2, theme);
         }
     }
 

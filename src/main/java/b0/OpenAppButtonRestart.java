@@ -3,12 +3,12 @@ package b0;
 import app.devices.BudsUiKt;
 
 /** kind 2: the restart lambda of OpenAppButton. */
-public final class c_2 implements g6.e_2 {
+public final class OpenAppButtonRestart implements g6.e_2 {
     public final int changed;
     public final int kind;
     public final c2.h1_2 theme;
 
-    public c_2(int changed, int kind, c2.h1_2 theme) {
+    public OpenAppButtonRestart(int changed, int kind, c2.h1_2 theme) {
         this.changed = changed;
         this.kind = kind;
         this.theme = theme;
