@@ -292,7 +292,7 @@ public abstract class BudsWidgetKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b0.v_2(state, onBack, onGallery, changed, 3);
+            restartScope.d = new b0.WidgetScreenRestart(state, onBack, onGallery, changed, 3);
         }
     }
 

@@ -4,14 +4,14 @@ import app.devices.AppState;
 import app.devices.BudsWidgetKt;
 
 /** Restart lambda of WidgetScreen (kind 3): calls it again with the captured arguments. */
-public final class v_2 implements g6.e_2 {
+public final class WidgetScreenRestart implements g6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public v_2(Object first, Object second, Object third, int changed, int kind) {
+    public WidgetScreenRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
