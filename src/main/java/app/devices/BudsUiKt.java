@@ -1737,7 +1737,7 @@ public abstract class BudsUiKt {
 
     public static final void startScanning(r6.b0_2 coroutineScope, Context context, Device device,
             Function1 callback) {
-        r6.d0_2.v(coroutineScope, null, null, new c4.c_2(context, device, callback, null, 26), 3);
+        r6.d0_2.v(coroutineScope, null, null, new c4.StoreDeviceChange(context, device, callback, null, 26), 3);
     }
 
     /**

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  * one a suspend lambda's constructor takes (callers pass null, as launch brings its own) and
  * [variant] the index of this lambda in R8's merged group (only 26 is built).
  */
-@Suppress("ClassName", "UNUSED_PARAMETER")
-class c_2(private val context: Context, private val device: Device, private val change: (Any?) -> Any?,
+@Suppress("UNUSED_PARAMETER")
+class StoreDeviceChange(private val context: Context, private val device: Device, private val change: (Any?) -> Any?,
     completion: Continuation<*>?, variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         AppStore.update(context) { state ->
