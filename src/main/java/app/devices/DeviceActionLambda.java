@@ -33,7 +33,7 @@ public final class DeviceActionLambda implements g6.c_2 {
                 if (tapAction == TapAction.OpenApp) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    BudsUiKt.startScanning(this.scope, this.context, this.device, new b0.a_2(27, tapAction));
+                    BudsUiKt.startScanning(this.scope, this.context, this.device, new b0.DeviceChange(27, tapAction));
                 }
                 return t5.r_2.a;
             case 1:

@@ -110,7 +110,7 @@ public final class StateActionFunction implements g6.c_2 {
             case 3: {
                 app.devices.DeviceKind controller = (app.devices.DeviceKind) first;
                 ((Boolean) input).getClass();
-                app.devices.BudsUiKt.startScanning((r6.b0_2) second, (Context) third, (app.devices.Device) fourth, new b0.a_2(28, controller));
+                app.devices.BudsUiKt.startScanning((r6.b0_2) second, (Context) third, (app.devices.Device) fourth, new b0.DeviceChange(28, controller));
                 return unit;
             }
             case 4: {

@@ -8,11 +8,11 @@ import app.devices.TapAction;
  * R8-merged device changes, picked by kind: 27 sets the tap action, 28 the icon kind (which the
  * copy marks as the user's choice). Every other field keeps its value.
  */
-public final class a_2 implements g6.c_2 {
+public final class DeviceChange implements g6.c_2 {
     public final int kind;
     public final Object value;
 
-    public a_2(int kind, Object value) {
+    public DeviceChange(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
