@@ -41,13 +41,13 @@ public final class DeviceActionLambda implements g6.c_2 {
                 h6.k_2.f(str, "it");
                 // The state takes the new string before the scan starts.
                 this.state.setValue(str);
-                BudsUiKt.startScanning(this.scope, this.context, this.device, new o0.w0_2(str, 2));
+                BudsUiKt.startScanning(this.scope, this.context, this.device, new o0.DeviceTextChange(str, 2));
                 return t5.r_2.a;
             default:
                 String pkg = (String) obj;
                 h6.k_2.f(pkg, "pkg");
                 this.state.setValue(Boolean.FALSE);
-                BudsUiKt.startScanning(this.scope, this.context, this.device, new o0.w0_2(pkg, 3));
+                BudsUiKt.startScanning(this.scope, this.context, this.device, new o0.DeviceTextChange(pkg, 3));
                 return t5.r_2.a;
         }
     }

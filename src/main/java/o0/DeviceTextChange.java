@@ -8,11 +8,11 @@ import app.devices.TapAction;
  * goes back to the system's), 3 makes a tap open the app with this package. Every other field
  * keeps its value.
  */
-public final class w0_2 implements g6.c_2 {
+public final class DeviceTextChange implements g6.c_2 {
     public final String text;
     public final int kind;
 
-    public w0_2(String text, int kind) {
+    public DeviceTextChange(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
