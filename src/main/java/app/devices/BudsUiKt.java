@@ -2608,7 +2608,7 @@ public abstract class BudsUiKt {
             int onChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object handler = composer.K();
             if (onChangeChanged != 0 || handler == s0.n_2.a) {
-                handler = new c1.p_2(onChange, 3);
+                handler = new c1.RoundedSliderChange(onChange, 3);
                 composer.h0(handler);
             }
             o0.c4_2.a(value, (Function1) handler, null, enabled, range, 22, null, null, composer,

@@ -203,7 +203,7 @@ public abstract class BudsWidgetKt {
             boolean callbackChanged = (dirty & 0x1C00) == 0x800;
             Object o = composer.K();
             if (callbackChanged || o == s0.n_2.a) {
-                o = new c1.p_2(onValue, 4);
+                o = new c1.RoundedSliderChange(onValue, 4);
                 composer.h0(o);
             }
             g6.c_2 onChange = (g6.c_2) o;

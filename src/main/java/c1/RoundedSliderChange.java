@@ -4,11 +4,11 @@ package c1;
  * A slider's handler that hands the slider's value, rounded to a whole number, to onChange: the
  * hour slider's (kind 3) and the widget look's percent sliders' (kind 4).
  */
-public final class p_2 implements g6.c_2 {
+public final class RoundedSliderChange implements g6.c_2 {
     public final g6.Function1 onChange;
     public final int kind;
 
-    public p_2(g6.Function1 onChange, int kind) {
+    public RoundedSliderChange(g6.Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
