@@ -23,7 +23,7 @@ import app.worker.WorkerActions;
 
 import com.lordaria.halo.R;
 
-import j4.x_2;
+import j4.UpdateCheckEffect;
 
 import n2.m0_2;
 
@@ -289,7 +289,7 @@ public class ComposeContentLambda implements g6.f_2 {
                     // The effect object is created once. It is passed with unit as its key, a
                     // constant that never changes.
                     if (effectSlot == empty) {
-                        effectSlot = new x_2(2, null, 1);
+                        effectSlot = new UpdateCheckEffect(2, null, 1);
                         composer.h0(effectSlot);
                     }
                     s0.b_2.e((g6.e_2) effectSlot, unit, composer);

@@ -3,11 +3,11 @@ package j4;
 import app.devices.UpdateChecker;
 
 /** kind 2: the update card's effect, which checks for a newer release. */
-public final class x_2 implements g6.e_2 {
+public final class UpdateCheckEffect implements g6.e_2 {
     public final int kind;
     public final int arity;
 
-    public x_2(int kind, Object completion, int arity) {
+    public UpdateCheckEffect(int kind, Object completion, int arity) {
         this.kind = kind;
         this.arity = arity;
     }
