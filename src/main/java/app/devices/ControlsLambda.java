@@ -96,9 +96,9 @@ public final class ControlsLambda implements g6.e_2 {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    // Unlike the other rows, content goes in the fourth slot through p0.m_2, so
+                    // Unlike the other rows, content goes in the fourth slot through p0.DoneButton, so
                     // the flags change to 3078 and 246.
-                    s_2.c(BudsUiKt.thirdRowTitle, null, null, h_2.e(863400698, new p0.m_2(this.content, 1), composer), 0.0F, null, null, composer, 3078, 246);
+                    s_2.c(BudsUiKt.thirdRowTitle, null, null, h_2.e(863400698, new p0.DoneButton(this.content, 1), composer), 0.0F, null, null, composer, 3078, 246);
                     break;
                 } else {
                     composer.Q();

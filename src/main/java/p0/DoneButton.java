@@ -5,11 +5,11 @@ import com.lordaria.halo.R;
 /**
  * The widget setup bar's action (kind 1): a Done text button that runs onClick.
  */
-public final class m_2 implements g6.f_2 {
+public final class DoneButton implements g6.f_2 {
     public final g6.Function0 onClick;
     public final int kind;
 
-    public m_2(g6.Function0 onClick, int kind) {
+    public DoneButton(g6.Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
