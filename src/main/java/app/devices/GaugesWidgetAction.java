@@ -32,17 +32,17 @@ public final class GaugesWidgetAction implements Function2 {
          case 0:
             {
                s0.r_2 composerImpl = (s0.r_2) composer;
-               // The incoming changed argument is ignored. The flags passed to draw always come
+               // The incoming changed argument is ignored. The flags passed to Content always come
                // from s0.b_2.z(1).
                int changedFlags = s0.b_2.z(1);
-               this.$widget.draw(this.$config, this.$layout, this.$appWidgetId, composerImpl, changedFlags);
+               this.$widget.Content(this.$config, this.$layout, this.$appWidgetId, composerImpl, changedFlags);
                break;
             }
          default:
             {
                s0.r_2 composerImpl = (s0.r_2) composer;
                int changedFlags = s0.b_2.z(1);
-               this.$widget.draw(this.$config, this.$layout, this.$appWidgetId, composerImpl, changedFlags);
+               this.$widget.Content(this.$config, this.$layout, this.$appWidgetId, composerImpl, changedFlags);
                break;
             }
       }

@@ -16,10 +16,10 @@ import widget.WidgetUi
  */
 class GaugesWidget(state: AppState? = null) : HaloWidget(state) {
     override fun provideGlance(state: AppState, theme: ThemeState, index: Int, composer: s0.r_2, changed: Int) {
-        draw(state, theme, index, composer, changed)
+        Content(state, theme, index, composer, changed)
     }
 
-    fun draw(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
+    fun Content(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
         composer.Y(-86328461)
         val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(theme)) 32 else 16)
         var exit = 1
