@@ -41,8 +41,8 @@ public final class l_2 implements g6.e_2, g6.f_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     for (Object app : (List) first) {
                         t5.Pair pair = (t5.Pair) app;
-                        Object onClick = new b0.l_2(15, second, pair.first);
-                        o0.t2_2.j((g6.a_2) onClick, null, false, null, null, null,
+                        b0.l_2 onClick = new b0.l_2(15, second, pair.first);
+                        o0.t2_2.j(onClick, null, false, null, null, null,
                                 a1.h_2.e(-1437640154, new l_2(18, pair.second, null), composer), composer, 805306368, 510);
                     }
                 } else {

@@ -27,7 +27,7 @@ public final class z_2 implements g6.f_2 {
             if (composer.N(flags & 1, (flags & 17) != 16)) {
                 c2.h1_2 theme = (c2.h1_2) subject;
                 j6.a_2.e(context.getString(com.lordaria.halo.R.string.tap_open_halo), null,
-                        new l4.g_2((m4.a_2) theme.d, null, null, null, 62), 1, composer, 0);
+                        new l4.g_2(theme.d, null, null, null, 62), 1, composer, 0);
             } else {
                 composer.Q();
             }
