@@ -5,7 +5,7 @@ import app.devices.DeviceKind;
 import app.devices.TapAction;
 
 /**
- * R8-merged device changes, picked by kind: 27 sets the tap action, 28 the icon kind (which the
+ * Device changes, picked by kind: 27 sets the tap action, 28 the icon kind (which the
  * copy marks as the user's choice). Every other field keeps its value.
  */
 public final class DeviceChange implements g6.c_2 {

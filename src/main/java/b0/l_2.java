@@ -5,7 +5,7 @@ import app.devices.AppStore;
 import app.devices.StyleMapper;
 
 /**
- * R8-merged click handlers, picked by kind: 15 hands its value to a callback (a chip's option, an
+ * Click handlers, picked by kind: 15 hands its value to a callback (a chip's option, an
  * app's package), 17 launches a permission request, 18 marks the welcome as done.
  */
 public final class l_2 implements g6.a_2 {

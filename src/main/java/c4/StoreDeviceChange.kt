@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * alert and its threshold): stores [change] applied to the saved device with this address. Other
  * devices and fields keep their values; a device no longer stored is left alone. [completion] is the
  * one a suspend lambda's constructor takes (callers pass null, as launch brings its own) and
- * [variant] the index of this lambda in R8's merged group (only 26 is built).
+ * [variant] the kind its callers pass (always 26).
  */
 @Suppress("UNUSED_PARAMETER")
 class StoreDeviceChange(private val context: Context, private val device: Device, private val change: (Any?) -> Any?,

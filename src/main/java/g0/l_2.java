@@ -7,7 +7,7 @@ import com.lordaria.halo.R;
 import java.util.List;
 
 /**
- * R8-merged composable lambdas, picked by kind: the app picker's list (12), the home screen's top
+ * Composable lambdas, picked by kind: the app picker's list (12), the home screen's top
  * bar (14), an app's name in the picker (18); kinds 11, 13 and 15 to 17 restart SettingsSection,
  * AppPickerDialog, HomeScreen, WidgetBackground and BudRow.
  */

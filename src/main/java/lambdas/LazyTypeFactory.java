@@ -3,7 +3,7 @@ package lambdas;
 import app.devices.DeviceType;
 import kotlinx.serialization.internal.EnumSerializer;
 
-/** R8-merged lambdas; kind 17 gives the serializer of DeviceType. */
+/** The lazily built serializer of DeviceType (kind 17). */
 public final class LazyTypeFactory implements g6.a_2 {
     public final int kind;
 

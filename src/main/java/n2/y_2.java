@@ -4,7 +4,7 @@ import app.devices.Device;
 import app.devices.GalleryStyle;
 
 /**
- * R8-merged one-argument lambdas, picked by kind: 28 keys a style gallery card by its name, 29 keys a
+ * One-argument lambdas, picked by kind: 28 keys a style gallery card by its name, 29 keys a
  * device row by its address; 17 (a frame callback) and 20 (a semantics block) do nothing.
  */
 public final class y_2 implements g6.c_2 {

@@ -4,7 +4,7 @@ import app.devices.Device;
 import app.devices.TapAction;
 
 /**
- * R8-merged device changes that take a text, picked by kind: 2 renames the device (a blank name
+ * Device changes that take a text, picked by kind: 2 renames the device (a blank name
  * goes back to the system's), 3 makes a tap open the app with this package. Every other field
  * keeps its value.
  */

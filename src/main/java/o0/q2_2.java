@@ -4,7 +4,7 @@ import app.devices.BudsUiKt;
 import com.lordaria.halo.R;
 
 /**
- * R8-merged composable lambdas of BudsUiKt: the screens' titles and the icons of their buttons,
+ * Composable lambdas of BudsUiKt: the screens' titles and the icons of their buttons,
  * picked by kind; a single int makes WelcomeScreen's restart lambda instead.
  */
 public final class q2_2 implements g6.e_2 {

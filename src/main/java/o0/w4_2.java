@@ -8,7 +8,7 @@ import app.devices.WidgetTheme;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
- * R8-merged lambdas; kind picks the body. 0: the home top bar may always scroll; 19: the default
+ * Lambdas without arguments; kind picks the body. 0: the home top bar may always scroll; 19: the default
  * result handler of requestPermissions, which does nothing; 24 to 28 give the serializers of
  * WidgetStyle's enums.
  */
