@@ -279,7 +279,7 @@ public class SystemLauncher {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         r6.b0_2 scope = () -> job.plus(Dispatchers.getDefault());
         System.out.println("> always-on " + (on ? "on" : "off"));
-        new m0.h_2(true, new g6.a_2() {}, scope, app).f(on);
+        new m0.AlwaysOnSwitchChange(true, new g6.a_2() {}, scope, app).f(on);
         for (Job child : kotlin.sequences.SequencesKt.toList(job.getChildren())) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> child.join(continuation));
         }

@@ -64,7 +64,7 @@ public final class AlwaysOnDialogContent implements g6.e_2 {
                     boolean changedContext = changedScope | switchComposer.h(context);
                     Object onCheckedChange = switchComposer.K();
                     if (changedContext || onCheckedChange == s0.n_2.a) {
-                        onCheckedChange = new m0.h_2(enabled, this.onAction, scope, context);
+                        onCheckedChange = new m0.AlwaysOnSwitchChange(enabled, this.onAction, scope, context);
                         switchComposer.h0(onCheckedChange);
                     }
                     androidx.compose.material3.a_2.a(checked, (g6.c_2) onCheckedChange, null, false, null, switchComposer, 0);

@@ -9,13 +9,13 @@ import app.devices.StartupTask;
  * allowed (enabled false) first asks for the permission through onAction; the new value is stored
  * either way, by StartupTask's always-on setting (3).
  */
-public final class h_2 implements g6.c_2 {
+public final class AlwaysOnSwitchChange implements g6.c_2 {
     public final boolean enabled;
     public final g6.a_2 onAction;
     public final r6.b0_2 scope;
     public final Context context;
 
-    public h_2(boolean enabled, g6.a_2 onAction, r6.b0_2 scope, Context context) {
+    public AlwaysOnSwitchChange(boolean enabled, g6.a_2 onAction, r6.b0_2 scope, Context context) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.scope = scope;
