@@ -37,7 +37,7 @@ public final class SettingsWriter implements g6.c_2 {
             }
             case 2: {
                 float value = (Float) obj;
-                r6.d0_2.v(this.$scope, null, null, new prefs.ProgressLambda(this.$ctx, value, null), 3);
+                r6.d0_2.v(this.$scope, null, null, new prefs.StoreReminderThreshold(this.$ctx, value, null), 3);
                 return t5.r_2.a;
             }
             case 3: {

@@ -9,7 +9,7 @@ import app.devices.StepRounder;
  * Coroutine body that stores the charge reminder's threshold through AppStore, rounded to a
  * multiple of 5 (StepRounder's AppState variant).
  */
-public final class ProgressLambda implements g6.e_2 {
+public final class StoreReminderThreshold implements g6.e_2 {
     public final Context context;
     public final float value;
 
@@ -17,7 +17,7 @@ public final class ProgressLambda implements g6.e_2 {
      * completion is the one a suspend lambda's constructor takes; callers pass null, as launch
      * brings its own.
      */
-    public ProgressLambda(Context context, float value, x5.c_2 completion) {
+    public StoreReminderThreshold(Context context, float value, x5.c_2 completion) {
         this.context = context;
         this.value = value;
     }
