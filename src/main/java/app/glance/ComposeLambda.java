@@ -19,7 +19,7 @@ import runtime.StateValue;
 import theme.DayNightColor;
 import widget.ColorPair;
 import app.devices.WidgetTheme;
-import widget.ModeSwitchMaps;
+import widget.PresetSwitchMap;
 import app.devices.WidgetOptions;
 import app.devices.WidgetPreset;
 import app.devices.AppState;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                             int value = (int) background.longValue();
                             backgroundColors = new ColorPair(value, value);
                         } else {
-                            switch (ModeSwitchMaps.$SwitchMap$app$devices$WidgetPreset[surface.ordinal()]) {
+                            switch (PresetSwitchMap.$SwitchMap$app$devices$WidgetPreset[surface.ordinal()]) {
                                 case 1:
                                     // Case 1 uses a fixed pair of colors instead of the system
                                     // palette.
