@@ -6,11 +6,11 @@ import app.devices.DeviceKind;
  * The content of a device kind's toggle in the name-and-icon section (kind 11): the kind's icon,
  * described by the kind's name.
  */
-public final class LabelLambda implements g6.e_2 {
+public final class DeviceKindIcon implements g6.e_2 {
     public final int kind;
     public final Object value;
 
-    public LabelLambda(int kind, Object value) {
+    public DeviceKindIcon(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ThemeState;
-import ui.LabelLambda;
+import ui.DeviceKindIcon;
 import app.glance.StateActionFunction;
 
 /**
@@ -70,7 +70,7 @@ public final class DeviceRowContent3 implements Function3 {
                             onSelect = action;
                         }
                         o0.t2_2.d(selected, (Function1) onSelect, null, false, null, null,
-                                a1.h_2.e(9201769, new LabelLambda(11, kind), composer), composer, 12582912);
+                                a1.h_2.e(9201769, new DeviceKindIcon(11, kind), composer), composer, 12582912);
                     }
                 } else {
                     composer.Q();
