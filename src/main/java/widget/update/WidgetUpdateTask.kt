@@ -71,7 +71,7 @@ class WidgetUpdateTask {
             WidgetSize.WIDE -> ListWidget(data)
             WidgetSize.LARGE -> GaugesWidget(data)
         }
-        val widgetKey = WidgetId(size)
+        val dpSize = WidgetId(size)
         // random id taken from the negative int range
         val range = IntRange(Int.MIN_VALUE, -2)
         if (range.isEmpty()) {
@@ -86,9 +86,9 @@ class WidgetUpdateTask {
         }
         val renderId = RenderId(id)
         val options = Bundle()
-        val keys = WidgetIds.listOf(widgetKey)
+        val sizes = WidgetIds.listOf(dpSize)
         val widgetRenderer =
-            WidgetRenderer(renderId, keys, options, context, widget, null, 0)
+            WidgetRenderer(renderId, sizes, options, context, widget, null, 0)
         val views = RemoteViewsRenderer.awaitFirst(RenderLambda(widgetRenderer)) as RemoteViews
 
         target.setValue(views)
