@@ -15,8 +15,8 @@ import widget.WidgetUi
  * the button that opens the app while there is none. A gauge opens what its device's tap action says.
  */
 class GaugesWidget(state: AppState? = null) : HaloWidget(state) {
-    override fun provideGlance(state: AppState, theme: ThemeState, index: Int, composer: s0.r_2, changed: Int) {
-        Content(state, theme, index, composer, changed)
+    override fun provideGlance(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
+        Content(state, theme, appWidgetId, composer, changed)
     }
 
     fun Content(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {

@@ -38,7 +38,7 @@ abstract class HaloWidget(
     abstract fun provideGlance(
         state: AppState,
         theme: ThemeState,
-        index: Int,
+        appWidgetId: Int,
         composer: s0.r_2,
         changed: Int,
     )

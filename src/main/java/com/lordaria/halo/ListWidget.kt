@@ -14,11 +14,11 @@ import widget.WidgetUi
  * name, status and level, as many as fit; the button that opens the app while there is none.
  */
 class ListWidget(state: AppState? = null) : HaloWidget(state) {
-    override fun provideGlance(state: AppState, theme: ThemeState, index: Int, composer: s0.r_2, changed: Int) {
-        Content(state, theme, index, composer, changed)
+    override fun provideGlance(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
+        Content(state, theme, appWidgetId, composer, changed)
     }
 
-    fun Content(state: AppState, theme: ThemeState, index: Int, composer: s0.r_2, changed: Int) {
+    fun Content(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
         composer.Y(1592771036)
         val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(theme)) 32 else 16)
         var exit = 1
@@ -50,6 +50,6 @@ class ListWidget(state: AppState? = null) : HaloWidget(state) {
         } else {
             composer.Q()
         }
-        composer.r()?.d = WidgetListContent(this, state, theme, index, changed, exit)
+        composer.r()?.d = WidgetListContent(this, state, theme, appWidgetId, changed, exit)
     }
 }

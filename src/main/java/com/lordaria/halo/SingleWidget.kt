@@ -12,17 +12,17 @@ import widget.WidgetUi
  * button that opens the app while there is no device to show.
  */
 class SingleWidget(state: AppState? = null) : HaloWidget(state) {
-    override fun provideGlance(state: AppState, theme: ThemeState, index: Int, composer: s0.r_2, changed: Int) {
-        Content(state, theme as c2.h1_2, index, composer, changed)
+    override fun provideGlance(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
+        Content(state, theme as c2.h1_2, appWidgetId, composer, changed)
     }
 
-    fun Content(state: AppState, theme: c2.h1_2, index: Int, composer: s0.r_2, changed: Int) {
+    fun Content(state: AppState, theme: c2.h1_2, appWidgetId: Int, composer: s0.r_2, changed: Int) {
         composer.Y(-1431935872)
         val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(theme)) 32 else 16) or
-            (if (composer.d(index)) 256 else 128)
+            (if (composer.d(appWidgetId)) 256 else 128)
         var exit = 1
         if (composer.N(dirty and 1, dirty and 0x93 != 0x92)) {
-            val device = state.deviceForWidget(index)
+            val device = state.deviceForWidget(appWidgetId)
             if (device == null) {
                 composer.W(-1431930042)
                 WidgetUi.content(theme as WidgetColors, composer, 0)
@@ -37,6 +37,6 @@ class SingleWidget(state: AppState? = null) : HaloWidget(state) {
         } else {
             composer.Q()
         }
-        composer.r()?.d = SingleWidgetContent(this, state, theme, index, changed, exit)
+        composer.r()?.d = SingleWidgetContent(this, state, theme, appWidgetId, changed, exit)
     }
 }
