@@ -7,7 +7,7 @@ import com.lordaria.halo.R;
 import java.util.List;
 
 /**
- * R8-merged composable lambdas, picked by kind: the app picker's list (12), the home screen's top
+ * Composable lambdas, picked by kind: the app picker's list (12), the home screen's top
  * bar (14), an app's name in the picker (18); kinds 11, 13 and 15 to 17 restart SettingsSection,
  * AppPickerDialog, HomeScreen, WidgetBackground and BudRow.
  */
@@ -41,8 +41,8 @@ public final class l_2 implements g6.e_2, g6.f_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     for (Object app : (List) first) {
                         t5.Pair pair = (t5.Pair) app;
-                        Object onClick = new b0.l_2(15, second, pair.first);
-                        o0.t2_2.j((g6.a_2) onClick, null, false, null, null, null,
+                        b0.l_2 onClick = new b0.l_2(15, second, pair.first);
+                        o0.t2_2.j(onClick, null, false, null, null, null,
                                 a1.h_2.e(-1437640154, new l_2(18, pair.second, null), composer), composer, 805306368, 510);
                     }
                 } else {

@@ -3,7 +3,7 @@ package lambdas;
 import app.devices.BatterySource;
 import kotlinx.serialization.internal.EnumSerializer;
 
-/** R8-merged lambdas; kind 17 gives the serializer of BatterySource. */
+/** The lazily built serializer of BatterySource (kind 17). */
 public final class LazyTypeFactory implements g6.a_2 {
     public final int kind;
 

@@ -657,7 +657,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0.a2_2(changed, 1, colors, selected, autoLabel, onSelect);
+            scope.d = new o0.ColorPickerRestart(changed, 1, colors, selected, autoLabel, onSelect);
         }
     }
 
@@ -1409,7 +1409,7 @@ public abstract class BudsUiKt {
             if (bestEntry != null) {
                 Buds latest = (Buds) bestEntry.first;
                 if (latest != null) {
-                    Object outcome = AppStore.INSTANCE.update(context, (kotlin.jvm.functions.Function1) new o0.s3_2(latest, apple), continuation);
+                    Object outcome = AppStore.INSTANCE.update(context, (kotlin.jvm.functions.Function1) new o0.StoreScanReading(latest, apple), continuation);
                     // Returning the suspend marker lets the caller resume once the update
                     // finishes. Otherwise Unit is returned below.
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1509,7 +1509,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.c_2(changed, onSelect, label, selected, options);
+            scope.d = new a1.OptionChipsRestart(changed, onSelect, label, selected, options);
         }
     }
 
@@ -1708,7 +1708,7 @@ public abstract class BudsUiKt {
                 Function1 onPick = (Function1) onPickHolder;
                 Object onDismissHolder = composer.K();
                 if (onDismissHolder == empty) {
-                    onDismissHolder = new b0.g0_2(pickerState, 4);
+                    onDismissHolder = new b0.DismissAction(pickerState, 4);
                     composer.h0(onDismissHolder);
                 }
                 AppPickerDialog(onPick, (Function0) onDismissHolder, composer, 48);
@@ -1737,7 +1737,7 @@ public abstract class BudsUiKt {
 
     public static final void startScanning(r6.b0_2 coroutineScope, Context context, Device device,
             Function1 callback) {
-        r6.d0_2.v(coroutineScope, null, null, new c4.c_2(context, device, callback, null, 26), 3);
+        r6.d0_2.v(coroutineScope, null, null, new c4.StoreDeviceChange(context, device, callback, null, 26), 3);
     }
 
     /**
@@ -1801,7 +1801,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.c_2(changed, 2, theme);
+            scope.d = new b0.OpenAppButtonRestart(changed, 2, theme);
         }
     }
 
@@ -2480,7 +2480,7 @@ public abstract class BudsUiKt {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.b_2(history, now, usedModifier, changed);
+            scope.d = new b0.HistoryChartRestart(history, now, usedModifier, changed);
         }
     }
 
@@ -2608,7 +2608,7 @@ public abstract class BudsUiKt {
             int onChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object handler = composer.K();
             if (onChangeChanged != 0 || handler == s0.n_2.a) {
-                handler = new c1.p_2(onChange, 3);
+                handler = new c1.RoundedSliderChange(onChange, 3);
                 composer.h0(handler);
             }
             o0.c4_2.a(value, (Function1) handler, null, enabled, range, 22, null, null, composer,

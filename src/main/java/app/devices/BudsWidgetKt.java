@@ -203,7 +203,7 @@ public abstract class BudsWidgetKt {
             boolean callbackChanged = (dirty & 0x1C00) == 0x800;
             Object o = composer.K();
             if (callbackChanged || o == s0.n_2.a) {
-                o = new c1.p_2(onValue, 4);
+                o = new c1.RoundedSliderChange(onValue, 4);
                 composer.h0(o);
             }
             g6.c_2 onChange = (g6.c_2) o;
@@ -292,7 +292,7 @@ public abstract class BudsWidgetKt {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b0.v_2(state, onBack, onGallery, changed, 3);
+            restartScope.d = new b0.WidgetScreenRestart(state, onBack, onGallery, changed, 3);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class BudsWidgetKt {
             boolean taskChanged = ((dirty & 0x70) == 32) | composer.h(state) | composer.h(context) | ((dirty & 0x380) == 256);
             Object o1 = composer.K();
             if (taskChanged || o1 == empty) {
-                m0.q0_2 task = new m0.q0_2(kind, state, context, value, valueState, null);
+                m0.WidgetPreviewTask task = new m0.WidgetPreviewTask(kind, state, context, value, valueState, null);
                 composer.h0(task);
                 o1 = task;
             }

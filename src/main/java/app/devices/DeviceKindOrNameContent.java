@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ThemeState;
-import ui.LabelLambda;
+import ui.DeviceKindIcon;
 import app.glance.StateActionFunction;
 
 /**
@@ -40,8 +40,8 @@ public final class DeviceKindOrNameContent implements Function3 {
                 Device selection = this.selection;
                 // The name uses size argument 14 with the primary color. The status line uses 11
                 // with the secondary color.
-                BudsUiKt.BudNameText(selection.displayName(), theme, (g4.a_2) theme.primary, u5.y_2.j(14), true, composer, 27648, 0);
-                BudsUiKt.BudNameText(BudsUiKt.budStatusText(this.context, selection), theme, (g4.a_2) theme.secondary, u5.y_2.j(11), false, composer, 3072, 16);
+                BudsUiKt.BudNameText(selection.displayName(), theme, theme.primaryColor, u5.y_2.j(14), true, composer, 27648, 0);
+                BudsUiKt.BudNameText(BudsUiKt.budStatusText(this.context, selection), theme, theme.secondaryColor, u5.y_2.j(11), false, composer, 3072, 16);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -70,7 +70,7 @@ public final class DeviceKindOrNameContent implements Function3 {
                             onSelect = action;
                         }
                         o0.t2_2.d(selected, (Function1) onSelect, null, false, null, null,
-                                a1.h_2.e(9201769, new LabelLambda(11, kind), composer), composer, 12582912);
+                                a1.h_2.e(9201769, new DeviceKindIcon(11, kind), composer), composer, 12582912);
                     }
                 } else {
                     composer.Q();

@@ -15,11 +15,11 @@ import widget.WidgetUi
  * the button that opens the app while there is none. A gauge opens what its device's tap action says.
  */
 class GaugesWidget(state: AppState? = null) : HaloWidget(state) {
-    override fun provideGlance(state: AppState, theme: ThemeState, index: Int, composer: s0.r_2, changed: Int) {
-        draw(state, theme, index, composer, changed)
+    override fun provideGlance(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
+        Content(state, theme, appWidgetId, composer, changed)
     }
 
-    fun draw(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
+    fun Content(state: AppState, theme: ThemeState, appWidgetId: Int, composer: s0.r_2, changed: Int) {
         composer.Y(-86328461)
         val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(theme)) 32 else 16)
         var exit = 1
