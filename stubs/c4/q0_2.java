@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.appwidget.GlanceAppWidgetReceiver under its minified name; only named as
-// a field type by a decompiled state machine (the receivers are androidx.glance.appwidget's
+// a field type by a suspend function's state machine (the receivers are androidx.glance.appwidget's
 // GlanceAppWidgetReceiver subclasses).
 package c4;
 

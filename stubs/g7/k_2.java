@@ -68,7 +68,7 @@ public final class k_2 {
     }
 
     /**
-     * Under the same merged name, a scrollable's scrollBy(scope, delta) in the decompiled fling bodies:
+     * Under the same merged name, a scrollable's scrollBy(scope, delta) in the fling bodies:
      * returns the part of the delta consumed, all of it, as there is no layout to stop it.
      */
     public float d(Object scope, float delta) {

@@ -7,15 +7,15 @@ package app.devices;
 public final class BudPartRestart implements g6.e_2 {
     public final int variant;
     public final Device $device;
-    public final BatteryPartInfo BatteryLevel;
-    public final c2.h1_2 $modifier;
+    public final BatteryPartInfo $part;
+    public final c2.h1_2 $theme;
     public final float $size;
 
-    public BudPartRestart(Device device1, BatteryPartInfo BatteryLevel, c2.h1_2 modifier1, float size1, int unusedFlags, int variant) {
+    public BudPartRestart(Device device1, BatteryPartInfo part, c2.h1_2 theme1, float size1, int unusedFlags, int variant) {
         this.variant = variant;
         this.$device = device1;
-        this.BatteryLevel = BatteryLevel;
-        this.$modifier = modifier1;
+        this.$part = part;
+        this.$theme = theme1;
         this.$size = size1;
     }
 
@@ -29,13 +29,13 @@ public final class BudPartRestart implements g6.e_2 {
             case 0: {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
-                BudsUiKt.BudIcon(this.$device, this.BatteryLevel, this.$modifier, this.$size, composer, s0.b_2.z(1));
+                BudsUiKt.BudIcon(this.$device, this.$part, this.$theme, this.$size, composer, s0.b_2.z(1));
                 break;
             }
             default: {
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
-                BudsUiKt.BudSideIndicator(this.$device, this.BatteryLevel, this.$modifier, this.$size, composer, s0.b_2.z(1));
+                BudsUiKt.BudSideIndicator(this.$device, this.$part, this.$theme, this.$size, composer, s0.b_2.z(1));
                 break;
             }
         }

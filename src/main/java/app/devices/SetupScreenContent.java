@@ -8,22 +8,22 @@ import com.lordaria.halo.R;
 
 /**
  * One class holds two composable bodies. The constructor used fixes `kind`: 1 for the
- * address-first constructor and 0 for the viewModel-first one. Only the parameter order tells the
+ * state-first constructor and 0 for the device-first one. Only the parameter order tells the
  * two constructors apart.
  */
 public final class SetupScreenContent implements g6.e_2 {
     public final int kind;
-    public final s0.x0_2 $address;
-    public final r6.b0_2 $callback;
+    public final s0.x0_2 $state;
+    public final r6.b0_2 $scope;
     public final Context $context;
-    public final Device viewModel;
+    public final Device device;
 
-    public SetupScreenContent(s0.x0_2 address, r6.b0_2 callback, Context context, Device viewModel) {
+    public SetupScreenContent(s0.x0_2 state, r6.b0_2 scope, Context context, Device device) {
         this.kind = 1;
-        this.$address = address;
-        this.$callback = callback;
+        this.$state = state;
+        this.$scope = scope;
         this.$context = context;
-        this.viewModel = viewModel;
+        this.device = device;
     }
 
     @Override
@@ -37,25 +37,25 @@ public final class SetupScreenContent implements g6.e_2 {
                 // anything.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Context context = this.$context;
-                    r6.b0_2 callback = this.$callback;
-                    Device viewModel = this.viewModel;
+                    r6.b0_2 scope = this.$scope;
+                    Device device = this.device;
                     BudsUiKt.LabeledRow(j6.a_2.I(R.string.show_on_widgets, composer), null,
-                            a1.h_2.e(-454595820, new StatusLambdas(0, context, callback, viewModel), composer),
+                            a1.h_2.e(-454595820, new StatusLambdas(0, context, scope, device), composer),
                             composer, 384, 2);
                     String stringResource = j6.a_2.I(R.string.tap_action, composer);
                     s0.p2_2 localTextStyles = o0.d5_2.a;
                     o0.r4_2.b(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             ((o0.c5_2) composer.j(localTextStyles)).j, composer, 0, 0, 131070);
                     a6.b_2 tapActions = TapAction.DEFAULT_PALETTE;
-                    TapAction tapAction = viewModel.tapAction;
-                    b0.q2_2 onSelect = new b0.q2_2(5, viewModel);
+                    TapAction tapAction = device.tapAction;
+                    b0.q2_2 onSelect = new b0.q2_2(5, device);
                     // The tap-action handler is kept in the slot table. It is rebuilt only on
-                    // first composition (empty-slot sentinel) or when callback, context or
-                    // viewModel changes. `$address` is captured but is not part of this key.
-                    boolean changedInputs = composer.h(callback) | composer.h(context) | composer.h(viewModel);
+                    // first composition (empty-slot sentinel) or when scope, context or
+                    // device changes. `$state` is captured but is not part of this key.
+                    boolean changedInputs = composer.h(scope) | composer.h(context) | composer.h(device);
                     Object rememberedValue = composer.K();
                     if (changedInputs || rememberedValue == s0.n_2.a) {
-                        DeviceActionLambda action = new DeviceActionLambda(this.$address, callback, context, viewModel, 0);
+                        DeviceActionLambda action = new DeviceActionLambda(this.$state, scope, context, device, 0);
                         composer.h0(action);
                         rememberedValue = action;
                     }
@@ -75,26 +75,26 @@ public final class SetupScreenContent implements g6.e_2 {
                 // Same skip rule as the other branch: the body runs only when the changed flags
                 // and the composer allow it.
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    s0.x0_2 address = this.$address;
-                    String str = (String) address.getValue();
+                    s0.x0_2 state = this.$state;
+                    String str = (String) state.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    // Here the address holder is compared with f, and the other three inputs with
+                    // Here the state holder is compared with f, and the other three inputs with
                     // h. A change in any of the four rebuilds the handler.
-                    boolean changedInputs = composer2.f(address) | composer2.h(this.$callback) | composer2.h(this.$context)
-                            | composer2.h(this.viewModel);
+                    boolean changedInputs = composer2.f(state) | composer2.h(this.$scope) | composer2.h(this.$context)
+                            | composer2.h(this.device);
                     Object rememberedValue = composer2.K();
                     if (changedInputs || rememberedValue == s0.n_2.a) {
-                        rememberedValue = new DeviceActionLambda(address, this.$callback, this.$context, this.viewModel, 1);
+                        rememberedValue = new DeviceActionLambda(state, this.$scope, this.$context, this.device, 1);
                         composer2.h0(rememberedValue);
                     }
-                    // `str` is the address value read above. The handler built here (variant 1) is
-                    // passed next to it, and `TextContent(1, ...)` supplies the viewModel's
+                    // `str` is the state value read above. The handler built here (variant 1) is
+                    // passed next to it, and `TextContent(1, ...)` supplies the device's
                     // defaultName as composable content.
                     o0.o2_2.a(str, (g6.c_2) rememberedValue, fillMaxWidth, false, null, BudsUiKt.nameFieldLabel,
-                            a1.h_2.e(780793710, new TextContent(1, this.viewModel), composer2), null, null, null, true, 0, 0,
+                            a1.h_2.e(780793710, new TextContent(1, this.device), composer2), null, null, null, true, 0, 0,
                             null, null, composer2, 14156160);
                     a1.g_2 composableLambda = a1.h_2.e(-168283582,
-                            new DeviceKindOrNameContent(this.viewModel, this.$callback, this.$context, 0), composer2);
+                            new DeviceKindOrNameContent(this.device, this.$scope, this.$context, 0), composer2);
                     u.b_2.b(null, u.h_2.g(6), null, null, 0, 0, composableLambda, composer2, 1572912, 61);
                 } else {
                     composer2.Q();
@@ -105,14 +105,14 @@ public final class SetupScreenContent implements g6.e_2 {
     }
 
     /**
-     * Builds the kind-0 body. Arguments come in viewModel, callback, context, address order, which
+     * Builds the kind-0 body. Arguments come in device, scope, context, state order, which
      * is the reverse of the other constructor.
      */
-    public SetupScreenContent(Device viewModel, r6.b0_2 callback, Context context, s0.x0_2 address) {
+    public SetupScreenContent(Device device, r6.b0_2 scope, Context context, s0.x0_2 state) {
         this.kind = 0;
-        this.viewModel = viewModel;
-        this.$callback = callback;
+        this.device = device;
+        this.$scope = scope;
         this.$context = context;
-        this.$address = address;
+        this.$state = state;
     }
 }
