@@ -33,7 +33,6 @@ public final class DevicePickerContent implements g6.e_2 {
             case 0:
                 s0.r_2 composer = (s0.r_2) obj;
                 int flags = ((Number) obj2).intValue();
-                int activityStable = PickDeviceActivity.stable;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     BudsUiKt.BudsTheme(a1.h_2.e(536120129, new DevicePickerContent(this.appWidgetId, this.activity, 1), composer), composer, 6);
                 } else {
@@ -43,7 +42,6 @@ public final class DevicePickerContent implements g6.e_2 {
             default:
                 s0.r_2 pickerComposer = (s0.r_2) obj;
                 int pickerFlags = ((Number) obj2).intValue();
-                int pickerStable = PickDeviceActivity.stable;
                 if (pickerComposer.N(pickerFlags & 1, (pickerFlags & 3) != 2)) {
                     // The AppState is read through this holder, so the selector recomposes when
                     // AppStore.state changes.

@@ -47,9 +47,6 @@ class BudsNotificationListener : NotificationListenerService() {
     }
 
     companion object {
-        /** Compose's stability marker ($stable), which the settings screen reads under this name. */
-        const val stable = 8
-
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 }

@@ -14,8 +14,6 @@ import kotlinx.coroutines.Dispatchers;
 
 /** The app's screens: the welcome until it is done, then home and the screens it leads to. */
 public final class MainActivity extends Activity {
-    public static final int $stable = 8;
-
     /** The current screen. */
     public final s0.g1_2 currentRoute = s0.b_2.s(HomeRoute.INSTANCE);
 

@@ -13,8 +13,6 @@ import app.devices.DevicePickerContent;
  * result set to RESULT_OK with the widget id (WidgetConfigCoroutine); Done closes it.
  */
 public final class PickDeviceActivity extends Activity {
-    public static final int stable = 8;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
